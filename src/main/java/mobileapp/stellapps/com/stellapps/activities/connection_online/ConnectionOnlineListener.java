@@ -1,0 +1,14 @@
+package mobileapp.stellapps.com.stellapps.activities.connection_online;
+
+/**
+ * Callbacks from the interactor. Exactly one of these methods is called per fetch, except when a
+ * malformed reply triggers the login service instead.
+ */
+public interface ConnectionOnlineListener {
+
+    void onError(String s);
+
+    void onAlertError(String s);
+
+    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingCenterItems);
+}

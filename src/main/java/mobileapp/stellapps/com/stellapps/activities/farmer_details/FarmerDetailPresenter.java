@@ -1,0 +1,10 @@
+/*
+ * Entry point the activity calls to load a farmer's entries for a date range.
+ */
+package mobileapp.stellapps.com.stellapps.activities.farmer_details;
+
+public interface FarmerDetailPresenter {
+
+    public void getFarmerDetails(String userId, String startDate, String endDate);
+
+}

@@ -1,0 +1,6 @@
+package mobileapp.stellapps.com.stellapps.activities.login;
+
+public interface LoginPresenter {
+    public void doLogin(String name,String pwd);
+
+}

@@ -1,0 +1,13 @@
+package mobileapp.stellapps.com.stellapps.activities.noconnection;
+
+import java.util.List;
+
+/**
+ * Callback from the interactor; exactly one method is called per request, except on malformed
+ * JSON.
+ */
+public interface NoConnectionListener {
+    void onError(String error);
+    void onAlertError(String error);
+    void onCentersFetched(List<NoConnectionItem> chillingItems  );
+}

@@ -1,0 +1,5 @@
+package mobileapp.stellapps.com.stellapps.fragments.home;
+
+public interface HomePresenter {
+    void getHomeSummary(String shiftType,String date);
+}
