@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -47,6 +48,7 @@ public class NavigationDrawerAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof NavItemHolder) {
             itemHolder = (NavItemHolder) holder;
+            ((TextView) itemHolder.itemView.findViewById(R.id.navTitleTV)).setText(mNavTitles[position - 1]);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

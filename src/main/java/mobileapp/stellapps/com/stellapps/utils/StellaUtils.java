@@ -68,7 +68,7 @@ public class StellaUtils {
 
     public static StellaService getService() {
         if (stellaService == null) {
-            configService("https://backend.example/amcu/");
+            configService(System.getProperty("stella.base_url", "https://backend.example/amcu/"));
         }
         return stellaService;
     }

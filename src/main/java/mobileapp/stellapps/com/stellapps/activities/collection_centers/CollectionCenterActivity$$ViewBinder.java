@@ -1,0 +1,31 @@
+package mobileapp.stellapps.com.stellapps.activities.collection_centers;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import mobileapp.stellapps.com.stellapps.R;
+
+public class CollectionCenterActivity$$ViewBinder<T extends CollectionCenterActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.appBar, "field 'appBar'");
+    target.appBar = finder.castView(view, R.id.appBar, "field 'appBar'");
+    view = finder.findRequiredView(source, R.id.centerTitle, "field 'centerTitle'");
+    target.centerTitle = finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
+    view = finder.findRequiredView(source, R.id.collectionRV, "field 'collectionRV'");
+    target.collectionRV = finder.castView(view, R.id.collectionRV, "field 'collectionRV'");
+    view = finder.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'");
+    target.noDataTV = finder.castView(view, R.id.noDataTV, "field 'noDataTV'");
+    view = finder.findRequiredView(source, R.id.fab, "field 'fab'");
+    target.fab = finder.castView(view, R.id.fab, "field 'fab'");
+  }
+
+  @Override public void unbind(T target) {
+    target.appBar = null;
+    target.centerTitle = null;
+    target.collectionRV = null;
+    target.noDataTV = null;
+    target.fab = null;
+  }
+}

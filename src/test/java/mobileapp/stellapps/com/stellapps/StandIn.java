@@ -1,0 +1,106 @@
+package mobileapp.stellapps.com.stellapps;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+import backend.BackendStandIn;
+import mobileapp.stellapps.com.stellapps.activities.login.LoginService;
+import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Test support: one backend stand-in per test JVM, the app pointed at it through the base-URL
+ * setting, and waiting for replies by running the main looper.
+ */
+public final class StandIn {
+
+    public static final String USER = "admin";
+    public static final String PASSWORD = "admin123";
+
+    private static BackendStandIn backend;
+
+    private StandIn() {
+    }
+
+    /** Starts the stand-in once and gives the app a fresh client for it. */
+    public static BackendStandIn backend() throws IOException {
+        if (backend == null) {
+            backend = BackendStandIn.start(0, new File("stubs/backend/data.json"));
+        }
+        System.setProperty("stella.base_url", backend.baseUrl());
+        StellaUtils.setService(null);
+        return backend;
+    }
+
+    /** Starts the stand-in and signs in through the app's own service, as LoginService does. */
+    public static BackendStandIn signedIn() throws IOException {
+        BackendStandIn standIn = backend();
+        assertTrue(StellaUtils.getService().doLogin(USER, PASSWORD).execute().isSuccessful());
+        return standIn;
+    }
+
+    /** Runs the main looper until the condition holds. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    /** Runs a LoginService that the app asked for, as the device would. */
+    public static boolean runStartedLoginService() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (started == null || !started.getComponent().getClassName().equals(LoginService.class.getName())) {
+            return false;
+        }
+        Robolectric.buildService(LoginService.class, started).create().startCommand(0, 1);
+        return true;
+    }
+
+    /** The text of the snackbar the activity shows, or null. */
+    public static String snackbarText(Activity activity) {
+        View view = activity.getWindow().getDecorView().findViewById(android.support.design.R.id.snackbar_text);
+        return view == null ? null : ((TextView) view).getText().toString();
+    }
+
+    /** Every visible text on the screen, in view order, joined by new lines. */
+    public static String screenText(View view) {
+        StringBuilder text = new StringBuilder();
+        collectText(view, text);
+        return text.toString();
+    }
+
+    private static void collectText(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            text.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+}
