@@ -83,7 +83,6 @@ public class CollectionCenterConnectionDetailsHomeActivity extends AppCompatActi
         if (chillingCenterName!=null)
         chillingCenterNameTV.setText(chillingCenterName);
         centerTitle.setText("CONNECTION STATUS");
-        tabLayout.setupWithViewPager(viewPager);
         // date is today's date in the API format and is converted only for display. It is not
         // handed to the tabs, which compute their own date and shift.
         date = StellaUtils.convertToApiDateFormat(Calendar.getInstance());
@@ -93,6 +92,7 @@ public class CollectionCenterConnectionDetailsHomeActivity extends AppCompatActi
         shiftTV.setText(StellaUtils.getShift());
 
         setupViewPager(viewPager);
+        tabLayout.setupWithViewPager(viewPager);
     }
 
     private void setupViewPager(ViewPager viewPager) {
