@@ -12,10 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import backend.BackendStandIn;
 import mobileapp.stellapps.com.stellapps.activities.login.LoginService;
+import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
 import static org.junit.Assert.assertTrue;
@@ -45,18 +47,24 @@ public final class StandIn {
         return backend;
     }
 
-    /** Starts the stand-in and signs in through the app's own service, as LoginService does. */
+    /**
+     * Starts the stand-in, signs in through the app's own service, as LoginService does, and
+     * stores the user as a successful login does.
+     */
     public static BackendStandIn signedIn() throws IOException {
         BackendStandIn standIn = backend();
         assertTrue(StellaUtils.getService().doLogin(USER, PASSWORD).execute().isSuccessful());
+        StellaPrefs.setUserName(USER);
+        StellaPrefs.setPassword(PASSWORD);
+        StellaPrefs.setLoginStatus(true);
         return standIn;
     }
 
-    /** Runs the main looper until the condition holds. */
+    /** Runs the main looper, its clock going on as a device's would, until the condition holds. */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.call()) {
                 return;
             }

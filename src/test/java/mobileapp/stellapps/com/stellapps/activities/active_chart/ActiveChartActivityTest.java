@@ -24,8 +24,6 @@ import mobileapp.stellapps.com.stellapps.utils.SortKeys;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
-import static mobileapp.stellapps.com.stellapps.StandIn.PASSWORD;
-import static mobileapp.stellapps.com.stellapps.StandIn.USER;
 import static mobileapp.stellapps.com.stellapps.StandIn.runStartedLoginService;
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
@@ -46,8 +44,6 @@ public class ActiveChartActivityTest {
     @Before
     public void setUp() throws Exception {
         backend = signedIn();
-        StellaPrefs.setUserName(USER);
-        StellaPrefs.setPassword(PASSWORD);
         expected = StellaUtils.getService().getActiveCharts(StellaPrefs.getSessionId()).execute().body();
         assertTrue(expected.size() > 2);
     }

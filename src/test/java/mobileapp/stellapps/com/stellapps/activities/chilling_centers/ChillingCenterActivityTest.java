@@ -48,9 +48,6 @@ public class ChillingCenterActivityTest {
     @Before
     public void setUp() throws Exception {
         backend = signedIn();
-        StellaPrefs.setUserName("admin");
-        StellaPrefs.setPassword("admin123");
-        StellaPrefs.setLoginStatus(true);
         today = StellaUtils.convertToApiDateFormat(Calendar.getInstance());
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         home.findViewById(R.id.chillingCard).performClick();

@@ -42,9 +42,6 @@ public class ChillingDashboardActivityTest {
     @Before
     public void setUp() throws Exception {
         signedIn();
-        StellaPrefs.setUserName("admin");
-        StellaPrefs.setPassword("admin123");
-        StellaPrefs.setLoginStatus(true);
         today = StellaUtils.convertToApiDateFormat(Calendar.getInstance());
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         home.findViewById(R.id.chillingCard).performClick();

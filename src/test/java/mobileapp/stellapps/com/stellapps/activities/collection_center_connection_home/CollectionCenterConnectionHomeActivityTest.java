@@ -43,9 +43,6 @@ public class CollectionCenterConnectionHomeActivityTest {
     @Before
     public void setUp() throws Exception {
         backend = signedIn();
-        StellaPrefs.setUserName("admin");
-        StellaPrefs.setPassword("admin123");
-        StellaPrefs.setLoginStatus(true);
         today = StellaUtils.convertToApiDateFormat(Calendar.getInstance());
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         home.get().onOptionsItemSelected(new RoboMenuItem(R.id.action_connection));

@@ -33,8 +33,6 @@ import mobileapp.stellapps.com.stellapps.utils.SortKeys;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
-import static mobileapp.stellapps.com.stellapps.StandIn.PASSWORD;
-import static mobileapp.stellapps.com.stellapps.StandIn.USER;
 import static mobileapp.stellapps.com.stellapps.StandIn.runStartedLoginService;
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
@@ -182,8 +180,6 @@ public class CollectionHomeActivityTest {
     public void anExpiredSessionSignsInAgainAndBothTabsFetchAgain() throws Exception {
         CollectionCenterItem expected = dashboard(today, StellaUtils.getShift());
         List<String> charts = centersCharts();
-        StellaPrefs.setUserName(USER);
-        StellaPrefs.setPassword(PASSWORD);
         backend.forgetSessions();
         activity = Robolectric.buildActivity(CollectionHomeActivity.class, activity.getIntent()).setup().get();
         ((TextView) dashboardView().findViewById(R.id.milkTotalTV)).setText("");

@@ -56,8 +56,6 @@ public class FarmersActivityTest {
     @Before
     public void setUp() throws Exception {
         backend = signedIn();
-        StellaPrefs.setUserName("admin");
-        StellaPrefs.setPassword("admin123");
         activity = Robolectric.setupActivity(FarmersActivity.class);
     }
 

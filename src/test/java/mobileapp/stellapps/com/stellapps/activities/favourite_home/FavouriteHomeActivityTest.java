@@ -49,9 +49,6 @@ public class FavouriteHomeActivityTest {
     @Before
     public void setUp() throws Exception {
         signedIn();
-        StellaPrefs.setUserName("admin");
-        StellaPrefs.setPassword("admin123");
-        StellaPrefs.setLoginStatus(true);
         today = StellaUtils.convertToApiDateFormat(Calendar.getInstance());
         shift = StellaUtils.getShift();
         home = Robolectric.setupActivity(HomeActivity.class);

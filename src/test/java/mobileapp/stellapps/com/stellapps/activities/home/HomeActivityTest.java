@@ -52,9 +52,6 @@ public class HomeActivityTest {
     @Before
     public void setUp() throws Exception {
         backend = signedIn();
-        StellaPrefs.setUserName("admin");
-        StellaPrefs.setPassword("admin123");
-        StellaPrefs.setLoginStatus(true);
         today = StellaUtils.convertToApiDateFormat(Calendar.getInstance());
         activity = Robolectric.setupActivity(HomeActivity.class);
     }
