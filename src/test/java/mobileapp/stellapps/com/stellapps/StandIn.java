@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -37,8 +37,16 @@ public final class StandIn {
     private StandIn() {
     }
 
-    /** Starts the stand-in once and gives the app a fresh client for it. */
-    public static BackendStandIn backend() throws IOException {
+    /**
+     * Starts the stand-in once and gives the app a fresh client for it. The snackbar queue is a
+     * static of the design library that outlives a test; a snackbar left showing by an earlier
+     * test would hold back every later one, so each test starts with an empty queue, as a fresh
+     * start of the app does.
+     */
+    public static BackendStandIn backend() throws Exception {
+        Field snackbars = Class.forName("android.support.design.widget.SnackbarManager").getDeclaredField("sSnackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         if (backend == null) {
             backend = BackendStandIn.start(0, new File("stubs/backend/data.json"));
         }
@@ -51,7 +59,7 @@ public final class StandIn {
      * Starts the stand-in, signs in through the app's own service, as LoginService does, and
      * stores the user as a successful login does.
      */
-    public static BackendStandIn signedIn() throws IOException {
+    public static BackendStandIn signedIn() throws Exception {
         BackendStandIn standIn = backend();
         assertTrue(StellaUtils.getService().doLogin(USER, PASSWORD).execute().isSuccessful());
         StellaPrefs.setUserName(USER);
