@@ -38,21 +38,27 @@ public final class StandIn {
     }
 
     /**
-     * Starts the stand-in once and gives the app a fresh client for it. The snackbar queue is a
-     * static of the design library that outlives a test; a snackbar left showing by an earlier
-     * test would hold back every later one, so each test starts with an empty queue, as a fresh
+     * Starts the stand-in once and gives the app a fresh client for it. The local broadcast
+     * manager and the snackbar queue are statics of the support libraries that outlive a test:
+     * receivers of an earlier test's screens would still answer "login_event", and a snackbar left
+     * on such a screen would hold back every later one. Each test starts without them, as a fresh
      * start of the app does.
      */
     public static BackendStandIn backend() throws Exception {
-        Field snackbars = Class.forName("android.support.design.widget.SnackbarManager").getDeclaredField("sSnackbarManager");
-        snackbars.setAccessible(true);
-        snackbars.set(null, null);
+        clearStatic("android.support.v4.content.LocalBroadcastManager", "mInstance");
+        clearStatic("android.support.design.widget.SnackbarManager", "sSnackbarManager");
         if (backend == null) {
             backend = BackendStandIn.start(0, new File("stubs/backend/data.json"));
         }
         System.setProperty("stella.base_url", backend.baseUrl());
         StellaUtils.setService(null);
         return backend;
+    }
+
+    private static void clearStatic(String className, String fieldName) throws Exception {
+        Field field = Class.forName(className).getDeclaredField(fieldName);
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     /**

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
@@ -49,9 +50,11 @@ public class ChillingCenterActivityTest {
     public void setUp() throws Exception {
         backend = signedIn();
         today = StellaUtils.convertToApiDateFormat(Calendar.getInstance());
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        home.findViewById(R.id.chillingCard).performClick();
-        fromHome = shadowOf(home).getNextStartedActivity();
+        // The home screen goes to the back as on a device, so only this screen answers a re-login.
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        home.get().findViewById(R.id.chillingCard).performClick();
+        fromHome = shadowOf(home.get()).getNextStartedActivity();
+        home.pause().stop();
         activity = Robolectric.buildActivity(ChillingCenterActivity.class, fromHome).setup().get();
     }
 
