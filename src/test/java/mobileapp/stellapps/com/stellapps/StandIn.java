@@ -3,19 +3,24 @@ package mobileapp.stellapps.com.stellapps;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.concurrent.Callable;
 
 import backend.BackendStandIn;
+import mobileapp.stellapps.com.stellapps.activities.filter_date.FilterDateActivity;
 import mobileapp.stellapps.com.stellapps.activities.login.LoginService;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
@@ -97,6 +102,29 @@ public final class StandIn {
         }
         Robolectric.buildService(LoginService.class, started).create().startCommand(0, 1);
         return true;
+    }
+
+    /** The text of the TextView with that id under the view. */
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Sets the filter screen's date, its shift button and its sort key (0 and null leave them as
+     * they are) and taps done.
+     */
+    public static void chooseInFilter(FilterDateActivity filter, Calendar day, int shiftButton, String sortKey) {
+        ((DatePicker) filter.findViewById(R.id.datePicker)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        if (shiftButton != 0) {
+            filter.findViewById(shiftButton).performClick();
+        }
+        RecyclerView keys = (RecyclerView) filter.findViewById(R.id.sortRV);
+        for (int i = 0; sortKey != null && i < keys.getChildCount(); i++) {
+            if (text(keys.getChildAt(i), R.id.sortTypeTV).equals(sortKey)) {
+                keys.getChildAt(i).performClick();
+            }
+        }
+        filter.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
     }
 
     /** The text of the snackbar the activity shows, or null. */

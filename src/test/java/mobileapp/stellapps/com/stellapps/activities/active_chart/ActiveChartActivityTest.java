@@ -3,7 +3,6 @@ package mobileapp.stellapps.com.stellapps.activities.active_chart;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +25,7 @@ import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
 import static mobileapp.stellapps.com.stellapps.StandIn.runStartedLoginService;
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
+import static mobileapp.stellapps.com.stellapps.StandIn.text;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -66,10 +66,6 @@ public class ActiveChartActivityTest {
             rows.add(text(row, R.id.rateTV) + "|" + text(row, R.id.startDateTV) + "|" + text(row, R.id.endDateTV) + "|" + text(row, R.id.milkTypeTV));
         }
         return rows;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static List<String> rowsOf(List<ActiveChartItem> charts) {

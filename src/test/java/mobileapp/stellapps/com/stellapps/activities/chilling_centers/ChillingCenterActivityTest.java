@@ -3,7 +3,6 @@ package mobileapp.stellapps.com.stellapps.activities.chilling_centers;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.DatePicker;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,9 +27,11 @@ import mobileapp.stellapps.com.stellapps.utils.SortKeys;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
+import static mobileapp.stellapps.com.stellapps.StandIn.chooseInFilter;
 import static mobileapp.stellapps.com.stellapps.StandIn.runStartedLoginService;
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
 import static mobileapp.stellapps.com.stellapps.StandIn.snackbarText;
+import static mobileapp.stellapps.com.stellapps.StandIn.text;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -73,10 +73,6 @@ public class ChillingCenterActivityTest {
         return (RecyclerView) activity.findViewById(R.id.chillingRV);
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private List<String> shownNames() {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list().getChildCount(); i++) {
@@ -105,15 +101,7 @@ public class ChillingCenterActivityTest {
         activity.findViewById(R.id.fab).performClick();
         Intent filterIntent = shadowOf(activity).getNextStartedActivity();
         FilterDateActivity filter = Robolectric.buildActivity(FilterDateActivity.class, filterIntent).setup().get();
-        ((DatePicker) filter.findViewById(R.id.datePicker)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        filter.findViewById(shiftButton).performClick();
-        RecyclerView sorts = (RecyclerView) filter.findViewById(R.id.sortRV);
-        for (int i = 0; i < sorts.getChildCount(); i++) {
-            if (text(sorts.getChildAt(i), R.id.sortTypeTV).equals(sortKey)) {
-                sorts.getChildAt(i).performClick();
-            }
-        }
-        filter.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+        chooseInFilter(filter, day, shiftButton, sortKey);
         shadowOf(activity).receiveResult(filterIntent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
     }
 

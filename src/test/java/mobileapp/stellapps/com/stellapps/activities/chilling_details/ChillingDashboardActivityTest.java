@@ -2,7 +2,6 @@ package mobileapp.stellapps.com.stellapps.activities.chilling_details;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.DatePicker;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -10,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.Calendar;
 
@@ -22,6 +20,7 @@ import mobileapp.stellapps.com.stellapps.activities.home.HomeActivity;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
+import static mobileapp.stellapps.com.stellapps.StandIn.chooseInFilter;
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -103,9 +102,7 @@ public class ChillingDashboardActivityTest {
         FilterDateActivity filter = Robolectric.buildActivity(FilterDateActivity.class, filterIntent).setup().get();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -3);
-        ((DatePicker) filter.findViewById(R.id.datePicker)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        filter.findViewById(R.id.bothRB).performClick();
-        filter.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+        chooseInFilter(filter, day, R.id.bothRB, null);
         shadowOf(activity).receiveResult(filterIntent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
 
         assertEquals(StellaUtils.convertToDisplayFormat(day), text(R.id.dateTV));

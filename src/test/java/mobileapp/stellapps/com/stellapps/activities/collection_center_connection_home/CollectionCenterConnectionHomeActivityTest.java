@@ -28,6 +28,7 @@ import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 import static mobileapp.stellapps.com.stellapps.StandIn.runStartedLoginService;
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
 import static mobileapp.stellapps.com.stellapps.StandIn.snackbarText;
+import static mobileapp.stellapps.com.stellapps.StandIn.text;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,10 +50,6 @@ public class CollectionCenterConnectionHomeActivityTest {
         Intent intent = shadowOf(home.get()).getNextStartedActivity();
         home.pause().stop();
         activity = Robolectric.buildActivity(CollectionCenterConnectionHomeActivity.class, intent).setup().get();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private CollectionCenterConnectionItem counts() throws Exception {

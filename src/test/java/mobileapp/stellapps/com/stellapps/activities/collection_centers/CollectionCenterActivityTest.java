@@ -3,7 +3,6 @@ package mobileapp.stellapps.com.stellapps.activities.collection_centers;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.DatePicker;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,7 +27,9 @@ import mobileapp.stellapps.com.stellapps.utils.SortKeys;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
+import static mobileapp.stellapps.com.stellapps.StandIn.chooseInFilter;
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
+import static mobileapp.stellapps.com.stellapps.StandIn.text;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -74,10 +74,6 @@ public class CollectionCenterActivityTest {
 
     private RecyclerView list() {
         return (RecyclerView) activity.findViewById(R.id.collectionRV);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** The shown rows as the stand-in's items, or null while a row does not show its item's figures. */
@@ -152,15 +148,7 @@ public class CollectionCenterActivityTest {
             assertEquals(currentKey, filter.getStringExtra("sort_key"));
 
             FilterDateActivity filterActivity = Robolectric.buildActivity(FilterDateActivity.class, filter).setup().get();
-            ((DatePicker) filterActivity.findViewById(R.id.datePicker)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-            filterActivity.findViewById(R.id.bothRB).performClick();
-            RecyclerView keys = (RecyclerView) filterActivity.findViewById(R.id.sortRV);
-            for (int i = 0; i < keys.getChildCount(); i++) {
-                if (text(keys.getChildAt(i), R.id.sortTypeTV).equals(key)) {
-                    keys.getChildAt(i).performClick();
-                }
-            }
-            filterActivity.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+            chooseInFilter(filterActivity, day, R.id.bothRB, key);
             shadowOf(activity).receiveResult(filter, shadowOf(filterActivity).getResultCode(), shadowOf(filterActivity).getResultIntent());
             waitFor(() -> showsSortedBy(expected, key));
             currentKey = key;

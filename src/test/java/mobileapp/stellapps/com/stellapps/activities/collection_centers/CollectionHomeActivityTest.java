@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.DatePicker;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -33,6 +31,7 @@ import mobileapp.stellapps.com.stellapps.utils.SortKeys;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
+import static mobileapp.stellapps.com.stellapps.StandIn.chooseInFilter;
 import static mobileapp.stellapps.com.stellapps.StandIn.runStartedLoginService;
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
@@ -202,15 +201,7 @@ public class CollectionHomeActivityTest {
         FilterDateActivity filterActivity = Robolectric.buildActivity(FilterDateActivity.class, filter).setup().get();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -3);
-        ((DatePicker) filterActivity.findViewById(R.id.datePicker)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        filterActivity.findViewById(R.id.bothRB).performClick();
-        RecyclerView keys = (RecyclerView) filterActivity.findViewById(R.id.sortRV);
-        for (int i = 0; i < keys.getChildCount(); i++) {
-            if (((TextView) keys.getChildAt(i).findViewById(R.id.sortTypeTV)).getText().toString().equals(SortKeys.MILK_TYPE)) {
-                keys.getChildAt(i).performClick();
-            }
-        }
-        filterActivity.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+        chooseInFilter(filterActivity, day, R.id.bothRB, SortKeys.MILK_TYPE);
         List<String> byDate = shownCharts();
         shadowOf(activity).receiveResult(filter, shadowOf(filterActivity).getResultCode(), shadowOf(filterActivity).getResultIntent());
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,6 +31,7 @@ import mobileapp.stellapps.com.stellapps.utils.ParserHelper;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
+import static mobileapp.stellapps.com.stellapps.StandIn.chooseInFilter;
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -172,8 +171,7 @@ public class FarmerDetailActivityTest {
             FilterDateActivity filterActivity = Robolectric.buildActivity(FilterDateActivity.class, filter).setup().get();
             assertEquals(View.GONE, filterActivity.findViewById(R.id.shiftLL).getVisibility());
             Calendar day = daysAgo(end);
-            ((DatePicker) filterActivity.findViewById(R.id.datePicker)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-            filterActivity.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+            chooseInFilter(filterActivity, day, 0, null);
             shadowOf(activity).receiveResult(filter, shadowOf(filterActivity).getResultCode(), shadowOf(filterActivity).getResultIntent());
 
             assertEquals(StellaUtils.convertToDisplayFormat(daysAgo(end + 6)), text(R.id.fromDateTV));

@@ -7,7 +7,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +32,7 @@ import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
+import static mobileapp.stellapps.com.stellapps.StandIn.text;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,10 +52,6 @@ public class FavouriteHomeActivityTest {
         today = StellaUtils.convertToApiDateFormat(Calendar.getInstance());
         shift = StellaUtils.getShift();
         home = Robolectric.setupActivity(HomeActivity.class);
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static void waitForRows(RecyclerView list, int count) throws Exception {

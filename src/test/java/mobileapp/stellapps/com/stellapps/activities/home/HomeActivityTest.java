@@ -2,8 +2,6 @@ package mobileapp.stellapps.com.stellapps.activities.home;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.DatePicker;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -31,6 +29,7 @@ import mobileapp.stellapps.com.stellapps.fragments.home.HomeSummaryItem;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
+import static mobileapp.stellapps.com.stellapps.StandIn.chooseInFilter;
 import static mobileapp.stellapps.com.stellapps.StandIn.runStartedLoginService;
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
 import static mobileapp.stellapps.com.stellapps.StandIn.snackbarText;
@@ -108,9 +107,7 @@ public class HomeActivityTest {
         filterActivity = Robolectric.buildActivity(FilterDateActivity.class, filter).setup().get();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -3);
-        ((DatePicker) filterActivity.findViewById(R.id.datePicker)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        filterActivity.findViewById(R.id.bothRB).performClick();
-        filterActivity.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+        chooseInFilter(filterActivity, day, R.id.bothRB, null);
         assertEquals(3000, shadowOf(filterActivity).getResultCode());
         shadowOf(activity).receiveResult(filter, 3000, shadowOf(filterActivity).getResultIntent());
 
