@@ -299,10 +299,10 @@ public class ChartDetailActivity extends AppCompatActivity implements ChartView,
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // Cached chart items are cleared whenever the activity stops, and they are only re-saved
-        // when a fetch completes.
+    protected void onDestroy() {
+        super.onDestroy();
+        // Cached chart items are cleared when the activity goes away for good; a stopped screen
+        // that is shown again keeps them for the calculator.
         RealmController.deleteChartItems();
     }
 }

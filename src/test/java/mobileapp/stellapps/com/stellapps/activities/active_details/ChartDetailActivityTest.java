@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -41,6 +42,7 @@ public class ChartDetailActivityTest {
 
     private ActiveChartItem chart;
     private JsonArray rates;
+    private ActivityController<ChartDetailActivity> controller;
     private ChartDetailActivity activity;
 
     @Before
@@ -58,7 +60,8 @@ public class ChartDetailActivityTest {
         rates = StellaUtils.getService().getCharts(StellaPrefs.getSessionId(), String.valueOf(chart.getId())).execute().body()
                 .getAsJsonObject("_embedded").getAsJsonArray("rates");
         assertTrue(rates.size() > 1);
-        activity = Robolectric.buildActivity(ChartDetailActivity.class, detail).setup().get();
+        controller = Robolectric.buildActivity(ChartDetailActivity.class, detail).setup();
+        activity = controller.get();
         waitFor(() -> table().getChildCount() > 0);
     }
 
@@ -128,5 +131,12 @@ public class ChartDetailActivityTest {
         calculate(first.get("fat").getAsString(), "");
         waitFor(() -> snackbarText(activity) != null);
         assertEquals("Please check your inputs", snackbarText(activity));
+    }
+
+    @Test
+    public void theCalculatorStillAnswersAfterTheScreenWasStoppedAndShownAgain() {
+        controller.pause().stop().restart().start().resume();
+        JsonObject last = rates.get(rates.size() - 1).getAsJsonObject();
+        assertEquals(StellaUtils.formatBy2(value(last, "rate")), calculate(last.get("fat").getAsString(), last.get("snf").getAsString()));
     }
 }
