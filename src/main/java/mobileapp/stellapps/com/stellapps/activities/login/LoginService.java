@@ -4,6 +4,8 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;
 
+import java.net.URLEncoder;
+
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
@@ -20,7 +22,7 @@ public class LoginService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         StellaUtils.setService(null);
-        StellaUtils.getService().doLogin(StellaPrefs.getUserName(),StellaPrefs.getPassword()).enqueue(new Callback<String>() {
+        StellaUtils.getService().doLogin(URLEncoder.encode(StellaPrefs.getUserName()),URLEncoder.encode(StellaPrefs.getPassword())).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {

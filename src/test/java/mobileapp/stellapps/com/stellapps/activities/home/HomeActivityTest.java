@@ -165,16 +165,19 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void anExpiredSessionSignsInAgainAndFetchesAgain() throws Exception {
+    public void anExpiredSessionSignsInAgainWithAPasswordWithAPlusAndFetchesAgain() throws Exception {
         HomeSummaryItem expected = summary(StellaUtils.getShift(), today);
         waitForFigures(expected);
         String oldSession = StellaPrefs.getSessionId();
+        StellaPrefs.setUserName("collector");
+        StellaPrefs.setPassword("milk+honey");
         backend.forgetSessions();
         ((TextView) activity.findViewById(R.id.milkTotalTV)).setText("");
         homeFragment().refreshData(today, StellaUtils.getShift());
         waitFor(() -> runStartedLoginService());
         waitForFigures(expected);
         assertNotEquals(oldSession, StellaPrefs.getSessionId());
+        assertEquals("ROLE_SUPERVISOR", StellaPrefs.getUserStatus());
     }
 
     @Test
