@@ -707,17 +707,12 @@ public class BackendStandIn {
         return summary(collectionsOf(null, date, date, shifts(q)));
     }
 
-    /** The chilling centers with collections on that date and shift: none on a day without any. */
     private JsonElement chillingCenterList(Map<String, String> q) {
         LocalDate date = date(q, "date");
         List<String> shifts = shifts(q);
         JsonArray list = new JsonArray();
         for (ChillingCenter cc : chillingCenters.values()) {
-            List<Collection> rows = collectionsOf(centersOf(Collections.singletonList(cc)), date, date, shifts);
-            if (rows.isEmpty()) {
-                continue;
-            }
-            JsonObject s = summary(rows);
+            JsonObject s = summary(collectionsOf(centersOf(Collections.singletonList(cc)), date, date, shifts));
             JsonObject o = new JsonObject();
             o.addProperty("id", cc.id);
             o.addProperty("chillingCenterId", cc.code);

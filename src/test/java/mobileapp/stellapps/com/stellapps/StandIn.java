@@ -71,7 +71,13 @@ public final class StandIn {
      * stores the user as a successful login does.
      */
     public static BackendStandIn signedIn() throws Exception {
-        BackendStandIn standIn = backend();
+        return signedIn(backend());
+    }
+
+    /** Points the app at that stand-in and signs in there, as signedIn() does. */
+    public static BackendStandIn signedIn(BackendStandIn standIn) throws Exception {
+        System.setProperty("stella.base_url", standIn.baseUrl());
+        StellaUtils.setService(null);
         assertTrue(StellaUtils.getService().doLogin(USER, PASSWORD).execute().isSuccessful());
         StellaPrefs.setUserName(USER);
         StellaPrefs.setPassword(PASSWORD);

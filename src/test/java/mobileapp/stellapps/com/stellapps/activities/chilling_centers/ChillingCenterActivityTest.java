@@ -143,18 +143,20 @@ public class ChillingCenterActivityTest {
     }
 
     @Test
-    public void aDayWithNoCollectionsShowsTheNoDataText() throws Exception {
-        waitForRows(centers(today, StellaUtils.getShift()));
+    public void aDayWithNoCollectionsListsEveryCenterWithZeros() throws Exception {
+        List<ChillingCenterItem> todays = centers(today, StellaUtils.getShift());
+        waitForRows(todays);
         Calendar yearBack = Calendar.getInstance();
         yearBack.add(Calendar.YEAR, -1);
         filter(yearBack, R.id.bothRB, SortKeys.CHILLING_CENTER_ID);
-        waitFor(() -> activity.findViewById(R.id.noDataTV).getVisibility() == View.VISIBLE);
-        assertEquals(0, list().getAdapter().getItemCount());
-        assertEquals(0, list().getChildCount());
-
-        filter(Calendar.getInstance(), R.id.morningRB, SortKeys.CHILLING_CENTER_ID);
-        waitFor(() -> activity.findViewById(R.id.noDataTV).getVisibility() == View.GONE);
-        waitForRows(centers(today, "MORNING"));
+        List<ChillingCenterItem> empty = centers(StellaUtils.convertToApiDateFormat(yearBack), "BOTH");
+        assertEquals(todays.size(), empty.size());
+        waitFor(() -> text(list().getChildAt(0), R.id.farmerValueTV).equals("0"));
+        waitForRows(empty);
+        for (int i = 0; i < empty.size(); i++) {
+            assertEquals("0", text(list().getChildAt(i), R.id.farmerValueTV));
+        }
+        assertEquals(View.GONE, activity.findViewById(R.id.noDataTV).getVisibility());
     }
 
     @Test

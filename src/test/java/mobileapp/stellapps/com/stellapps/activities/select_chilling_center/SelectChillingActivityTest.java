@@ -6,24 +6,35 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import backend.BackendStandIn;
 import mobileapp.stellapps.com.stellapps.R;
 import mobileapp.stellapps.com.stellapps.activities.chilling_centers.ChillingCenterItem;
 import mobileapp.stellapps.com.stellapps.activities.collection_centers.CollectionCenterActivity;
+import mobileapp.stellapps.com.stellapps.activities.home.HomeActivity;
 import mobileapp.stellapps.com.stellapps.utils.RealmController;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
+import static mobileapp.stellapps.com.stellapps.StandIn.backend;
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
+import static mobileapp.stellapps.com.stellapps.StandIn.text;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -94,5 +105,37 @@ public class SelectChillingActivityTest {
 
         assertEquals(all, search(""));
         assertEquals(View.GONE, noData.getVisibility());
+    }
+
+    @Test
+    public void aChillingCenterWithoutMilkInTheShiftCanBePickedAndListsItsCollectionCenters() throws Exception {
+        backend();
+        JsonObject data = new JsonParser().parse(new FileReader("stubs/backend/data.json")).getAsJsonObject();
+        data.getAsJsonArray("chillingCenters").add(new JsonParser().parse("{\"id\": 3, \"code\": \"CC-EAST\", \"name\": \"East Chilling Center\"}"));
+        data.getAsJsonArray("collectionCenters").add(new JsonParser().parse("{\"id\": 301, \"code\": \"MCC-301\", \"name\": \"Malur MCC\","
+                + " \"location\": \"Malur\", \"chillingCenter\": 3, \"operatorName\": \"Kavitha R\", \"operatorMobile\": \"9000000301\","
+                + " \"deployed\": true, \"rateCharts\": [1]}"));
+        File dataFile = File.createTempFile("three-centers", ".json");
+        dataFile.deleteOnExit();
+        Files.write(dataFile.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        BackendStandIn threeCenters = BackendStandIn.start(0, dataFile);
+        try {
+            signedIn(threeCenters);
+            HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+            home.findViewById(R.id.collectionCard).performClick();
+            activity = Robolectric.buildActivity(SelectChillingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+            waitFor(() -> shownNames().size() == 3);
+            int east = shownNames().indexOf("East Chilling Center");
+            list().getChildAt(east).performClick();
+            Intent chosen = shadowOf(activity).getNextStartedActivity();
+            ChillingCenterItem item = (ChillingCenterItem) chosen.getSerializableExtra("chilling_center_item");
+            assertEquals("CC-EAST", item.getCenterId());
+            assertEquals(0, item.getTotalFarmers());
+
+            RecyclerView centers = (RecyclerView) Robolectric.buildActivity(CollectionCenterActivity.class, chosen).setup().get().findViewById(R.id.collectionRV);
+            waitFor(() -> centers.getChildCount() == 1 && text(centers.getChildAt(0), R.id.centerNameTV).equals("Malur MCC"));
+        } finally {
+            threeCenters.stop();
+        }
     }
 }
