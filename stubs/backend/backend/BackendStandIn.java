@@ -363,6 +363,8 @@ public class BackendStandIn {
 
             if (route.equals("j_spring_security_check")) {
                 requireMethod(method, "POST");
+                // as a servlet's request parameters: the query and the form body
+                query.putAll(parseForm(readBody(exchange)));
                 login(exchange, query);
             } else if (route.equals("all/userpwdreset")) {
                 requireMethod(method, "PUT");

@@ -20,6 +20,8 @@ import java.util.Calendar;
 import java.util.concurrent.Callable;
 
 import backend.BackendStandIn;
+import okhttp3.Request;
+import okio.Buffer;
 import mobileapp.stellapps.com.stellapps.activities.filter_date.FilterDateActivity;
 import mobileapp.stellapps.com.stellapps.activities.login.LoginService;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
@@ -131,6 +133,13 @@ public final class StandIn {
             }
         }
         filter.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+    }
+
+    /** The body of a request the app's service builds, as sent. */
+    public static String body(Request request) throws Exception {
+        Buffer buffer = new Buffer();
+        request.body().writeTo(buffer);
+        return buffer.readUtf8();
     }
 
     /** The text of the snackbar the activity shows, or null. */

@@ -19,13 +19,13 @@ import mobileapp.stellapps.com.stellapps.fragments.home.HomeSummaryItem;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
-import retrofit2.http.PartMap;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
@@ -33,9 +33,10 @@ import retrofit2.http.Url;
 public interface StellaService {
 
     @Headers("Cookie:JSESSIONID=YOUR_SESSION_ID")
+    @FormUrlEncoded
     @POST("j_spring_security_check")
-    Call<String> doLogin(@Query(value = "j_username", encoded = true) String username,
-                         @Query(value = "j_password", encoded = true) String password);
+    Call<String> doLogin(@Field(value = "j_username", encoded = true) String username,
+                         @Field(value = "j_password", encoded = true) String password);
 
 
     @FormUrlEncoded
@@ -44,8 +45,9 @@ public interface StellaService {
                                @Field("username") String username,
                                @Field("mobile") String mobile);
 
+    @FormUrlEncoded
     @PUT("all/userpwdreset")
-    Call<JsonObject> resetPassword(@PartMap Map params);
+    Call<JsonObject> resetPassword(@FieldMap Map<String, String> params);
 
     @GET
     Call<String> checkLogin(@Url String url);

@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.math.RoundingMode;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -184,7 +185,7 @@ public class StellaUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return sdf2.format(date);
+        return date == null ? null : sdf2.format(date);
     }
 
     public static String convertToApiFormat(String givenDateString){
@@ -196,7 +197,7 @@ public class StellaUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return sdf.format(date);
+        return date == null ? null : sdf.format(date);
     }
 
     @Nullable
@@ -237,14 +238,14 @@ public class StellaUtils {
     }
 
     public static String formatBy2(float n) {
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         df.setRoundingMode(RoundingMode.CEILING);
         NumberFormat formatter = NumberFormat.getInstance(Locale.US);
         return formatter.format(Float.parseFloat(df.format(n)));
     }
 
     public static String formatBy2(double n) {
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         df.setRoundingMode(RoundingMode.CEILING);
         NumberFormat formatter = NumberFormat.getInstance(Locale.US);
         return formatter.format(Double.parseDouble(df.format(n)));
@@ -256,7 +257,7 @@ public class StellaUtils {
             n = n / 100000;
             append = " L";
         }
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         df.setRoundingMode(RoundingMode.CEILING);
         NumberFormat formatter = NumberFormat.getInstance(Locale.US);
         n = Double.parseDouble(df.format(n));
@@ -269,7 +270,7 @@ public class StellaUtils {
             n = n / 1000;
             append = " kl";
         }
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         df.setRoundingMode(RoundingMode.CEILING);
         NumberFormat formatter = NumberFormat.getInstance(Locale.US);
         n = Double.parseDouble(df.format(n));
@@ -299,7 +300,7 @@ public class StellaUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return sdf2.format(date);
+        return date == null ? null : sdf2.format(date);
     }
 
     public static String getWeekDate(long startWeek, long endWeek) {

@@ -72,19 +72,19 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
 
     @Override
     public void hideLoading() {
-        if(this != null)
+        if(!isFinishing())
             loadingDialog.cancel();
     }
 
     @Override
     public void onError(String error) {
-        if(this != null)
+        if(!isFinishing())
             Utils.showSnackbar(this,error);
     }
 
     @Override
     public void onAlertError(String error) {
-        if(this != null)
+        if(!isFinishing())
             Utils.showAlertSnackbar(this,error);
     }
 

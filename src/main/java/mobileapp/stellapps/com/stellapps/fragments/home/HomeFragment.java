@@ -222,8 +222,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Home
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // A null summary leaves the previous values on screen.
-                    if (homeSummaryItem != null) {
+                    // A null summary leaves the previous values on screen; once the view is
+                    // destroyed its bound fields are null, so nothing is drawn.
+                    if (homeSummaryItem != null && getView() != null) {
                         farmerTotalTV.setText(String.valueOf(StellaUtils.formatBy2(homeSummaryItem.getNoOfFarmers())));
                         amountTotalTV.setText(String.valueOf(homeSummaryItem.getTotalAmount()));
                         milkTotalTV.setText(String.valueOf(homeSummaryItem.getTotalQuantity()));

@@ -8,9 +8,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import mobileapp.stellapps.com.stellapps.R;
+import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
 import static mobileapp.stellapps.com.stellapps.StandIn.backend;
+import static mobileapp.stellapps.com.stellapps.StandIn.body;
 import static mobileapp.stellapps.com.stellapps.StandIn.snackbarText;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -49,5 +54,15 @@ public class ForgotPasswordActivityTest {
     public void anUnknownUserGetsTheServersMessage() throws Exception {
         String message = submit("nobody", "nobody@dairy.example", "");
         assertEquals("No user found with the given details", message);
+    }
+
+    @Test
+    public void theMapFormOfTheResetSendsTheSameFormAsTheFieldForm() throws Exception {
+        Map<String, String> fields = new LinkedHashMap<>();
+        fields.put("email", "");
+        fields.put("username", "Admin");
+        fields.put("mobile", "9000000001");
+        assertEquals(body(StellaUtils.getService().resetPassword("", "Admin", "9000000001").request()),
+                body(StellaUtils.getService().resetPassword(fields).request()));
     }
 }

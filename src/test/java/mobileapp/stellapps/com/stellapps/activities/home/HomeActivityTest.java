@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import backend.BackendStandIn;
 import mobileapp.stellapps.com.stellapps.R;
@@ -87,6 +88,22 @@ public class HomeActivityTest {
         waitForFigures(expected);
         assertEquals(StellaUtils.convertToDisplayFormat(Calendar.getInstance()), text(R.id.dateTV));
         assertEquals(StellaUtils.getShift(), text(R.id.shiftTV));
+    }
+
+    @Test
+    public void aDeviceSetToGermanShowsTheSameFigures() throws Exception {
+        HomeSummaryItem expected = summary(StellaUtils.getShift(), today);
+        String amount = expected.getTotalAmount();
+        assertTrue(amount.contains("."));
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            activity = Robolectric.setupActivity(HomeActivity.class);
+            waitFor(() -> text(R.id.amountTotalTV).equals(amount));
+            assertEquals(expected.getTotalQuantity(), text(R.id.milkTotalTV));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test

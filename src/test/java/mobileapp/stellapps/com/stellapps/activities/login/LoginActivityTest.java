@@ -14,10 +14,13 @@ import org.robolectric.android.controller.ActivityController;
 import mobileapp.stellapps.com.stellapps.R;
 import mobileapp.stellapps.com.stellapps.activities.home.HomeActivity;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
+import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
+import okhttp3.Request;
 
 import static mobileapp.stellapps.com.stellapps.StandIn.PASSWORD;
 import static mobileapp.stellapps.com.stellapps.StandIn.USER;
 import static mobileapp.stellapps.com.stellapps.StandIn.backend;
+import static mobileapp.stellapps.com.stellapps.StandIn.body;
 import static mobileapp.stellapps.com.stellapps.StandIn.snackbarText;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -42,6 +45,13 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.pwdET)).setText(password);
         ((CheckBox) activity.findViewById(R.id.rememberCB)).setChecked(remember);
         activity.findViewById(R.id.loginBT).performClick();
+    }
+
+    @Test
+    public void theCredentialsTravelInTheRequestBodyAndNotInTheAddress() throws Exception {
+        Request request = StellaUtils.getService().doLogin(USER, PASSWORD).request();
+        assertNull(request.url().query());
+        assertEquals("j_username=" + USER + "&j_password=" + PASSWORD, body(request));
     }
 
     @Test
