@@ -39,7 +39,7 @@ public class ActiveAdapter extends RecyclerView.Adapter<ActiveAdapter.ActiveVH> 
     @Override
     public ActiveVH onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).
-                inflate(R.layout.rate_list_item, null);
+                inflate(R.layout.rate_list_item, parent, false);
         return new ActiveVH(view);
     }
 

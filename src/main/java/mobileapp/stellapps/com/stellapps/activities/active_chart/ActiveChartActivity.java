@@ -251,12 +251,12 @@ public class ActiveChartActivity extends AppCompatActivity implements ActiveChar
                 });
                 break;
             // Any other key puts later start dates first. With millis 200 on the left and 100 on
-            // the right the result is -1, so the 200 item comes first.
+            // the right the result is -1, so the 200 item comes first; equal dates give 0.
             default:
                 Collections.sort(activeChartItemList, new Comparator<ActiveChartItem>() {
                     @Override
                     public int compare(ActiveChartItem lhs, ActiveChartItem rhs) {
-                        return (StellaUtils.convertTimeIntoMillis(lhs.getStartDate()) >= StellaUtils.convertTimeIntoMillis(rhs.getStartDate()) ? -1 : 1);
+                        return Long.valueOf(StellaUtils.convertTimeIntoMillis(rhs.getStartDate())).compareTo(StellaUtils.convertTimeIntoMillis(lhs.getStartDate()));
                     }
                 });
                 break;

@@ -46,7 +46,7 @@ public class FarmerDetailAdapter extends RecyclerView.Adapter<FarmerDetailAdapte
 
     @Override
     public FarmerDetailVH onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.farmer_detail_item, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.farmer_detail_item, parent, false);
         return new FarmerDetailVH(view);
     }
 

@@ -57,8 +57,8 @@ public class FarmersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         return viewType == header ? new HeaderVH(layoutInflater.inflate(R.layout.select_layout,
-                null)) : new FarmersVH(layoutInflater.inflate(R.layout.farmer_list_item,
-                null));
+                parent, false)) : new FarmersVH(layoutInflater.inflate(R.layout.farmer_list_item,
+                parent, false));
     }
 
     @Override
@@ -201,18 +201,17 @@ public class FarmersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * Positions here are list indices; the notification uses the same number, so it is off by one
-     * from the adapter row because of the header.
+     * Positions here are list indices; the notifications add one for the header row.
      */
     public FarmerItem removeItem(int position) {
         final FarmerItem model = farmerItemList.remove(position);
-        notifyItemRemoved(position);
+        notifyItemRemoved(position + 1);
         return model;
     }
 
     public void addItem(int position, FarmerItem model) {
         farmerItemList.add(position, model);
-        notifyItemInserted(position);
+        notifyItemInserted(position + 1);
     }
 
     /**
@@ -221,7 +220,7 @@ public class FarmersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void moveItem(int fromPosition, int toPosition) {
         final FarmerItem model = farmerItemList.remove(fromPosition);
         farmerItemList.add(toPosition, model);
-        notifyItemMoved(fromPosition, toPosition);
+        notifyItemMoved(fromPosition + 1, toPosition + 1);
     }
 
     /**

@@ -86,14 +86,14 @@ public class ChillingFavouriteFragment extends Fragment implements FavouriteChil
 
 
     /**
-     * Reloads the favourites from Realm into the shared list; when none exist the old rows are
-     * left in place and only the empty text is shown.
+     * Reloads the favourites from Realm into the shared list; when none exist the list stays
+     * empty and the empty text is shown.
      */
     public void setData() {
+        chillingCenterItemList.clear();
+        favouriteChillingAdapter.notifyDataSetChanged();
         if (RealmController.getFavouriteChillingCenters().size() > 0) {
             // initializeData
-            chillingCenterItemList.clear();
-            favouriteChillingAdapter.notifyDataSetChanged();
             chillingCenterItemList.addAll(RealmController.getFavouriteChillingCenters());
             favouriteChillingAdapter.notifyDataSetChanged();
             noDataTV.setVisibility(View.GONE);

@@ -79,14 +79,14 @@ public class CollectionFavouriteFragment extends Fragment implements FavouriteCo
 
 
     /**
-     * Refills the shared list from Realm; when no favourites exist the list is left as it was and
-     * only the empty text is shown.
+     * Refills the shared list from Realm; when no favourites exist the list stays empty and the
+     * empty text is shown.
      */
     public void setData() {
+        collectionCenterItemList.clear();
+        favouriteCollectionAdapter.notifyDataSetChanged();
         if (RealmController.getFavouriteCollectionCenters().size() > 0) {
             // initializeData
-            collectionCenterItemList.clear();
-            favouriteCollectionAdapter.notifyDataSetChanged();
             collectionCenterItemList.addAll(RealmController.getFavouriteCollectionCenters());
             favouriteCollectionAdapter.notifyDataSetChanged();
             noDataTV.setVisibility(View.GONE);

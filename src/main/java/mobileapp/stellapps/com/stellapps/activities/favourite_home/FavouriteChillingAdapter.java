@@ -58,9 +58,8 @@ public class FavouriteChillingAdapter extends RecyclerView.Adapter<FavouriteChil
 
     @Override
     public ChillingVH onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the layout params of the root in chilling_center_item
-        // are not applied.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_item, null);
+        // Inflated against the list, not attached, so the row's root layout params from the XML apply.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_item, parent, false);
         return new ChillingVH(view);
     }
 

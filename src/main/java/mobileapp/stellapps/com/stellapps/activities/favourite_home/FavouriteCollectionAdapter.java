@@ -68,7 +68,7 @@ public class FavouriteCollectionAdapter extends RecyclerView.Adapter<FavouriteCo
     @Override
     public CollectionVH onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.collection_center_item, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.collection_center_item, parent, false);
 
         return new CollectionVH(view);
     }

@@ -39,7 +39,7 @@ public class SortAdapter extends RecyclerView.Adapter<SortAdapter.SortVH>
     @Override
     public SortVH onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.sort_item, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.sort_item, parent, false);
         return new SortVH(view);
     }
 
