@@ -34,7 +34,7 @@ public class ConnectionOfflineAdapter extends RecyclerView.Adapter<ConnectionOff
     @Override
     public ChillingVH onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflating with a null parent drops the row's layout params from its root.
-        View itemLayoutView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.chilling_center_connection_status_item, null);
+        View itemLayoutView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.chilling_center_connection_status_item, viewGroup, false);
         ChillingVH rcv = new ChillingVH(itemLayoutView);
         return rcv;
     }

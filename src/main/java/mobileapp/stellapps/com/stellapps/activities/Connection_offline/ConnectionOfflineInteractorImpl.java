@@ -42,10 +42,11 @@ public class ConnectionOfflineInteractorImpl implements ConnectionOfflineInterac
 
             @Override
             public void onFailure(Call<ConnectionOfflineOnlineEndShiftItem> call, Throwable t) {
-                // Malformed JSON starts the login service and calls no listener method, so the
-                // loading dialog stays up.
+                // Malformed JSON starts the login service and reports the common error, which
+                // ends the loading dialog.
                 if(t instanceof MalformedJsonException){
                     MyApplication.getContext().startService(new Intent( MyApplication.getContext(), LoginService.class));
+                    listener.onError(MyApplication.getContext().getString(R.string.common_error));
                 }else if(t instanceof IOException){
                     listener.onError(MyApplication.getContext().getString(R.string.network_error));
                 }else {

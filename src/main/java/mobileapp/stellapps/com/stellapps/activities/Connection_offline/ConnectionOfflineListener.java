@@ -3,7 +3,7 @@ package mobileapp.stellapps.com.stellapps.activities.Connection_offline;
 import mobileapp.stellapps.com.stellapps.activities.connection_online.ConnectionOfflineOnlineEndShiftItem;
 
 /**
- * Result callbacks from the interactor; exactly one arrives per fetch except on malformed JSON.
+ * Result callbacks from the interactor; exactly one arrives per fetch.
  */
 public interface ConnectionOfflineListener {
     void onError(String error);

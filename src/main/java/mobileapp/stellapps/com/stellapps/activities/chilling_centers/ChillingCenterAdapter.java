@@ -41,9 +41,8 @@ public class ChillingCenterAdapter extends RecyclerView.Adapter<ChillingCenterAd
 
     @Override
     public ChillingVH onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the item layout's own root layout params are not applied
-        // against the RecyclerView.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_item, null);
+        // Inflated against the list, not attached, so the row's root layout params from the XML apply.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_item, parent, false);
         ChillingVH chillingVH = new ChillingVH(view);
         return chillingVH;
     }

@@ -187,8 +187,8 @@ public class CollectionCenterConnectionHomeActivity extends AppCompatActivity im
     private void initRV(List<ChillingCenterConnectionDetailsItem> ChillingCenterConnectionDetailsItems) {
         // A fresh LinearLayoutManager is set on every call, not just the first.
         chillingRV.setLayoutManager(new LinearLayoutManager(this));
-        // A null or empty list skips the adapter swap, so rows from an earlier fetch stay visible.
-        if (ChillingCenterConnectionDetailsItems != null && ChillingCenterConnectionDetailsItems.size() > 0) {
+        // A null list skips the adapter swap; an empty one clears the rows of an earlier fetch.
+        if (ChillingCenterConnectionDetailsItems != null) {
             ChillingCenterConnectionDetailsAdapter = new ChillingCenterConnectionDetailsAdapter(this, ChillingCenterConnectionDetailsItems);
             chillingRV.setAdapter(ChillingCenterConnectionDetailsAdapter);
         }

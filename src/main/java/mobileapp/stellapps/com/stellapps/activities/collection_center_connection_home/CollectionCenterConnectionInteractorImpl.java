@@ -1,6 +1,6 @@
 /*
  * Sends the summary-counts request with the stored session id, date and shift. Each outcome
- * becomes exactly one listener call, except malformed JSON, which starts LoginService instead.
+ * becomes exactly one listener call; malformed JSON also starts LoginService.
  */
 package mobileapp.stellapps.com.stellapps.activities.collection_center_connection_home;
 
@@ -46,10 +46,11 @@ public class CollectionCenterConnectionInteractorImpl implements CollectionCente
 
             @Override
             public void onFailure(Call<CollectionCenterConnectionItem> call, Throwable t) {
-                // Malformed JSON starts LoginService and never calls the listener, so nothing on
-                // this path hides the loading dialog.
+                // Malformed JSON starts LoginService and reports the common error, which hides
+                // the loading dialog.
                 if (t instanceof MalformedJsonException) {
                     MyApplication.getContext().startService(new Intent(MyApplication.getContext(), LoginService.class));
+                    listener.onError(MyApplication.getContext().getString(R.string.common_error));
                 } else if(t instanceof IOException){
                     listener.onError(MyApplication.getContext().getString(R.string.network_error));
                 } else {

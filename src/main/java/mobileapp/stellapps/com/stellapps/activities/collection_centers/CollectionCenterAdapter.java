@@ -47,7 +47,7 @@ public class CollectionCenterAdapter extends
   @Override
   public CollectionVH onCreateViewHolder(ViewGroup parent, int viewType) {
     View view =
-        LayoutInflater.from(parent.getContext()).inflate(R.layout.collection_center_item, null);
+        LayoutInflater.from(parent.getContext()).inflate(R.layout.collection_center_item, parent, false);
     return new CollectionVH(view);
   }
 

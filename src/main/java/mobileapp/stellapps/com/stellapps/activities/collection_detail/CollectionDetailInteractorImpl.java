@@ -1,7 +1,7 @@
 /*
  * Requests a center's summary from the remote service with the stored session id and turns the
- * reply into listener calls. A successful reply hands its first item to onCenterSummaryFetched; a
- * failed status, or any exception while reading the reply, gives the common error. Transport
+ * reply into listener calls. A successful reply hands its first item to onCenterSummaryFetched; an
+ * empty list, a failed status, or any exception while reading the reply, gives the common error. Transport
  * failures are handled three ways: malformed JSON starts LoginService, I/O errors give the network
  * error, and anything else gives the common error.
  */
@@ -39,12 +39,13 @@ public class CollectionDetailInteractorImpl implements CollectionDetailInteracto
                         if(response.isSuccessful()){
 
                             try {
-                                // An empty list calls no listener method at all; a null body
-                                // throws here and is reported as the common error by the catch
-                                // below.
+                                // An empty list gives the common error; a null body throws
+                                // here and is reported as the common error by the catch below.
                                 if(response.body().size()>0){
                                     // Only the first entry is used, even when several come back.
                                     listener.onCenterSummaryFetched(response.body().get(0));
+                                } else {
+                                    listener.onError(MyApplication.getContext().getString(R.string.common_error));
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();

@@ -33,9 +33,8 @@ public class ConnectionActiveAdapter extends RecyclerView.Adapter<ConnectionActi
     @Override
     public ChillingVH onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        // Inflated with a null parent, so the row's root layout params from the XML are not
-        // applied.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_connection_status_item, null);
+        // Inflated against the list, not attached, so the row's root layout params from the XML apply.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_connection_status_item, parent, false);
         return new ChillingVH(view);
     }
 

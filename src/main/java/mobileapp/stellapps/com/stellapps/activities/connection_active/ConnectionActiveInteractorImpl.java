@@ -18,8 +18,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Runs the request asynchronously and reports to the listener once per call, except when a
- * MalformedJsonException occurs.
+ * Runs the request asynchronously and reports to the listener once per call; a
+ * MalformedJsonException also starts the login service.
  */
 public class ConnectionActiveInteractorImpl implements ConnectionActiveInteractor {
     @Override
@@ -46,10 +46,11 @@ public class ConnectionActiveInteractorImpl implements ConnectionActiveInteracto
 
             @Override
             public void onFailure(Call<List<ConnectionActiveItem>> call, Throwable t) {
-                // A non-JSON reply starts the login service again
-                if (t instanceof MalformedJsonException)
+                // A non-JSON reply starts the login service again and reports the common error
+                if (t instanceof MalformedJsonException) {
                     MyApplication.getContext().startService(new Intent(MyApplication.getContext(), LoginService.class));
-                else if (t instanceof IOException)
+                    listener.onError(MyApplication.getContext().getString(R.string.common_error));
+                } else if (t instanceof IOException)
                     listener.onError(MyApplication.getContext().getString(R.string.network_error));
                 else
                     listener.onError(MyApplication.getContext().getString(R.string.common_error));

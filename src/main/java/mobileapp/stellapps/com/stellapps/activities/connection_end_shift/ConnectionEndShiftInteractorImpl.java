@@ -2,7 +2,7 @@
  * Fetches the connection status for the given date, shift and centers through the app's Retrofit
  * service, sending the stored session id, and turns the asynchronous outcome into listener calls.
  * A successful body goes to onCentersFetched. A non-2xx reply or an I/O failure becomes onError
- * with a string resource. A malformed JSON failure starts LoginService instead.
+ * with a string resource. A malformed JSON failure starts LoginService and becomes the common error.
  */
 package mobileapp.stellapps.com.stellapps.activities.connection_end_shift;
 
@@ -48,11 +48,12 @@ public class ConnectionEndShiftInteractorImpl implements ConnectionEndShiftInter
 
             @Override
             public void onFailure(Call<ConnectionOfflineOnlineEndShiftItem> call, Throwable t) {
-                // This branch calls no listener method, so the view gets neither hideLoading nor
-                // an error from it.
+                // This branch reports the common error, so the view gets hideLoading and an
+                // error from it too.
                 if (t instanceof MalformedJsonException) {
                     // A malformed response means the session is no longer valid, so log in again
                     MyApplication.getContext().startService(new Intent(MyApplication.getContext(), LoginService.class));
+                    listener.onError(MyApplication.getContext().getString(R.string.common_error));
 
                 } else if (t instanceof IOException) {
                     listener.onError(MyApplication.getContext().getString(R.string.network_error));

@@ -33,7 +33,7 @@ public class ConnectionEndshiftAdapter extends RecyclerView.Adapter<ConnectionEn
     public ConnectionEndshiftAdapter.ChillingVH onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent drops the row layout's own layout params, so the
         // RecyclerView applies its defaults for width and height.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_connection_status_item, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_connection_status_item, parent, false);
         ConnectionEndshiftAdapter.ChillingVH chillingVH = new ConnectionEndshiftAdapter.ChillingVH(view);
         return chillingVH;
     }

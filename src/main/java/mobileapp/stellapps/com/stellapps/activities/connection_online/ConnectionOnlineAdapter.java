@@ -30,9 +30,8 @@ public class ConnectionOnlineAdapter extends RecyclerView.Adapter<ConnectionOnli
 
     @Override
     public ConnectionOnlineAdapter.ChillingVH onCreateViewHolder(ViewGroup parent, int viewType) {
-        // A null parent means the row's root layout params are ignored and the RecyclerView's
-        // defaults apply.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_connection_status_item, null);
+        // Inflated against the list, not attached, so the row's root layout params from the XML apply.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_connection_status_item, parent, false);
         ConnectionOnlineAdapter.ChillingVH chillingVH = new ConnectionOnlineAdapter.ChillingVH(view);
         return chillingVH;
     }

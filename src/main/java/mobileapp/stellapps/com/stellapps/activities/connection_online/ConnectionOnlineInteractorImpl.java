@@ -44,10 +44,11 @@ public class ConnectionOnlineInteractorImpl implements ConnectionOnlineInteracto
 
             @Override
             public void onFailure(Call<ConnectionOfflineOnlineEndShiftItem> call, Throwable t) {
-                // A malformed JSON reply starts LoginService and sends no callback. The loading
-                // dialog then stays open, because only the listener callbacks hide it.
+                // A malformed JSON reply starts LoginService and reports the common error, since
+                // only the listener callbacks hide the loading dialog.
                 if (t instanceof MalformedJsonException) {
                     MyApplication.getContext().startService(new Intent(MyApplication.getContext(), LoginService.class));
+                    connectionOnlineListener.onError(MyApplication.getContext().getString(R.string.common_error));
                 } else if (t instanceof IOException) {
                     connectionOnlineListener.onError(MyApplication.getContext().getString(R.string.network_error));
                 } else {

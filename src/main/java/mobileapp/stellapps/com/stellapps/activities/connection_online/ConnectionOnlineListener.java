@@ -1,8 +1,8 @@
 package mobileapp.stellapps.com.stellapps.activities.connection_online;
 
 /**
- * Callbacks from the interactor. Exactly one of these methods is called per fetch, except when a
- * malformed reply triggers the login service instead.
+ * Callbacks from the interactor. Exactly one of these methods is called per fetch; a malformed
+ * reply also triggers the login service.
  */
 public interface ConnectionOnlineListener {
 

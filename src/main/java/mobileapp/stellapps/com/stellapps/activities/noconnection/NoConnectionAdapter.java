@@ -36,9 +36,8 @@ public class NoConnectionAdapter extends RecyclerView.Adapter<NoConnectionAdapte
 
     @Override
     public ChillingVH onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        // Inflating with a null parent means the row's root layout parameters from the XML are not
-        // applied.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.chilling_center_connection_status_item, null);
+        // Inflated against the list, not attached, so the row's root layout params from the XML apply.
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.chilling_center_connection_status_item, viewGroup, false);
         return new ChillingVH(view);
     }
 

@@ -47,10 +47,11 @@ public class NoConnectionInteractorImpl implements NoConnectionInteractor {
 
             @Override
             public void onFailure(Call<List<NoConnectionItem>> call, Throwable t) {
-                // Malformed JSON starts LoginService and returns without calling the listener, so
-                // the loading dialog stays open.
+                // Malformed JSON starts LoginService and reports the common error, which closes
+                // the loading dialog.
                 if (t instanceof MalformedJsonException) {
                     MyApplication.getContext().startService(new Intent(MyApplication.getContext(), LoginService.class));
+                    noConnectionListener.onError(MyApplication.getContext().getString(R.string.common_error));
                     return;
                 } else if (t instanceof IOException) {
                     noConnectionListener.onError(MyApplication.getContext().getString(R.string.network_error));

@@ -3,8 +3,7 @@ package mobileapp.stellapps.com.stellapps.activities.noconnection;
 import java.util.List;
 
 /**
- * Callback from the interactor; exactly one method is called per request, except on malformed
- * JSON.
+ * Callback from the interactor; exactly one method is called per request.
  */
 public interface NoConnectionListener {
     void onError(String error);

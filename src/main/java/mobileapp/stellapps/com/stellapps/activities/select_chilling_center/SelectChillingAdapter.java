@@ -49,7 +49,7 @@ public class SelectChillingAdapter extends RecyclerView.Adapter<SelectChillingAd
     @Override
     public SelectVH onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        View view = layoutInflater.inflate(R.layout.search_center_item, null);
+        View view = layoutInflater.inflate(R.layout.search_center_item, parent, false);
         return new SelectVH(view);
     }
 

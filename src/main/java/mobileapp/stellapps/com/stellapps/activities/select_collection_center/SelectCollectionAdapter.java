@@ -45,7 +45,7 @@ public class SelectCollectionAdapter extends RecyclerView.Adapter<SelectCollecti
     @Override
     public SelectVH onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        View view = layoutInflater.inflate(R.layout.search_center_item, null);
+        View view = layoutInflater.inflate(R.layout.search_center_item, parent, false);
         return new SelectVH(view);
     }
 

@@ -161,7 +161,8 @@ public class CollectionDashboardFragment extends Fragment implements CollectionD
                 @Override
                 public void run() {
                     CollectionDashboardFragment.this.collectionCenterItem = collectionCenterItem;
-                    setData();
+                    // After onDestroyView the bound views are null, so only the item is kept.
+                    if (getView() != null) setData();
                 }
             });
         }

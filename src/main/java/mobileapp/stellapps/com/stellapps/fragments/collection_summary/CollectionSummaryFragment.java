@@ -139,12 +139,12 @@ public class CollectionSummaryFragment extends Fragment implements ActiveChartVi
         final List<ActiveChartItem> sortedList = new ArrayList<>();
         sortedList.addAll(sortData(activeChartItems));
         if (this != null && getActivity() != null) {
-            // The clear runs on the calling thread while the adapter is still showing old rows;
-            // the first notify inside the runnable reports the empty list before the refill.
-            activeChartItemList.clear();
+            // The clear runs on the UI thread with the notifies; the first notify reports the
+            // empty list before the refill.
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    activeChartItemList.clear();
                     activeAdapter.notifyDataSetChanged();
                     activeChartItemList.addAll(sortedList);
                     activeAdapter.notifyDataSetChanged();
@@ -199,13 +199,13 @@ public class CollectionSummaryFragment extends Fragment implements ActiveChartVi
                     }
                 });
                 break;
-            // The default is newest first, and equal times return -1.
+            // The default is newest first, and equal times return 0.
             default:
                 Collections.sort(activeChartItems, new Comparator<ActiveChartItem>() {
                     @Override
                     public int compare(ActiveChartItem lhs, ActiveChartItem rhs) {
-                        return StellaUtils.convertTimeIntoMillis(lhs.getStartDate())
-                                >= StellaUtils.convertTimeIntoMillis(rhs.getStartDate()) ? -1 : 1;
+                        return Long.valueOf(StellaUtils.convertTimeIntoMillis(rhs.getStartDate()))
+                                .compareTo(StellaUtils.convertTimeIntoMillis(lhs.getStartDate()));
                     }
                 });
                 break;

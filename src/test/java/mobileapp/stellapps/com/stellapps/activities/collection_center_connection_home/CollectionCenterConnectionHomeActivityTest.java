@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -31,6 +32,7 @@ import static mobileapp.stellapps.com.stellapps.StandIn.snackbarText;
 import static mobileapp.stellapps.com.stellapps.StandIn.text;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,18 +105,20 @@ public class CollectionCenterConnectionHomeActivityTest {
     }
 
     @Test
-    public void anExpiredSessionStartsTheReloginAndANetworkFailureShowsItsMessage() throws Exception {
+    public void anExpiredSessionEndsTheLoadingWithAnErrorAndStartsTheReloginAndANetworkFailureShowsItsMessage() throws Exception {
         waitForScreen(counts(), chillingCenters());
         String oldSession = StellaPrefs.getSessionId();
         backend.forgetSessions();
         pullDown();
+        waitFor(() -> snackbarText(activity) != null);
+        assertEquals(activity.getString(R.string.common_error), snackbarText(activity));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         waitFor(() -> runStartedLoginService());
         waitFor(() -> !oldSession.equals(StellaPrefs.getSessionId()));
 
         System.setProperty("stella.base_url", "http://127.0.0.1:1/amcu/");
         StellaUtils.setService(null);
         pullDown();
-        waitFor(() -> snackbarText(activity) != null);
-        assertEquals(activity.getString(R.string.network_error), snackbarText(activity));
+        waitFor(() -> activity.getString(R.string.network_error).equals(snackbarText(activity)));
     }
 }

@@ -1,5 +1,6 @@
 package mobileapp.stellapps.com.stellapps.activities.connection_details_home;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,6 +19,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.function.Function;
 
+import backend.BackendStandIn;
 import mobileapp.stellapps.com.stellapps.R;
 import mobileapp.stellapps.com.stellapps.activities.collection_center_connection_home.CollectionCenterConnectionHomeActivity;
 import mobileapp.stellapps.com.stellapps.activities.collection_center_connection_home.chilling_center_connection_details.ChillingCenterConnectionDetailsItem;
@@ -30,6 +33,7 @@ import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
 import static mobileapp.stellapps.com.stellapps.StandIn.signedIn;
+import static mobileapp.stellapps.com.stellapps.StandIn.snackbarText;
 import static mobileapp.stellapps.com.stellapps.StandIn.text;
 import static mobileapp.stellapps.com.stellapps.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -55,18 +59,26 @@ public class CollectionCenterConnectionDetailsHomeActivityTest {
         return rows;
     }
 
+    private List<ChillingCenterConnectionDetailsItem> centers;
+
+    /** The intent of a tap on the last chilling center of the connection status screen. */
+    private Intent tapLastChillingCenter() throws Exception {
+        centers = StellaUtils.getService().getChillingCentersConnectionDetailsStatus(StellaPrefs.getSessionId(),
+                StellaUtils.convertToApiDateFormat(Calendar.getInstance()), StellaUtils.getShiftValue()).execute().body();
+        CollectionCenterConnectionHomeActivity home = Robolectric.setupActivity(CollectionCenterConnectionHomeActivity.class);
+        RecyclerView chilling = (RecyclerView) home.findViewById(R.id.chillingRV);
+        waitFor(() -> chilling.getChildCount() == centers.size());
+        chilling.getChildAt(centers.size() - 1).performClick();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
     @Test
     public void tappingAChillingCenterShowsItsNameAndFiveTabsOfItsCollectionCenters() throws Exception {
         signedIn();
         String today = StellaUtils.convertToApiDateFormat(Calendar.getInstance());
         String shift = StellaUtils.getShiftValue();
-        List<ChillingCenterConnectionDetailsItem> centers = StellaUtils.getService().getChillingCentersConnectionDetailsStatus(StellaPrefs.getSessionId(), today, shift).execute().body();
-        CollectionCenterConnectionHomeActivity home = Robolectric.setupActivity(CollectionCenterConnectionHomeActivity.class);
-        RecyclerView chilling = (RecyclerView) home.findViewById(R.id.chillingRV);
-        waitFor(() -> chilling.getChildCount() == centers.size());
+        Intent intent = tapLastChillingCenter();
         int last = centers.size() - 1;
-        chilling.getChildAt(last).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
         String ccId = intent.getStringExtra("ccId");
         assertEquals(centers.get(last).getId(), ccId);
 
@@ -102,5 +114,19 @@ public class CollectionCenterConnectionDetailsHomeActivityTest {
             assertEquals(want.isEmpty() ? View.VISIBLE : View.GONE, noData.getVisibility());
             assertEquals(want.isEmpty() ? View.GONE : View.VISIBLE, page.findViewById(R.id.topLL).getVisibility());
         }
+    }
+
+    @Test
+    public void anExpiredSessionEndsTheLoadingOfEveryTabWithTheCommonError() throws Exception {
+        BackendStandIn backend = signedIn();
+        Intent intent = tapLastChillingCenter();
+        backend.forgetSessions();
+        CollectionCenterConnectionDetailsHomeActivity activity = Robolectric.buildActivity(CollectionCenterConnectionDetailsHomeActivity.class, intent).setup().get();
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            pager.setCurrentItem(i);
+        }
+        waitFor(() -> activity.getString(R.string.common_error).equals(snackbarText(activity))
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }

@@ -37,8 +37,8 @@ public class ChillingCenterConnectionDetailsAdapter extends RecyclerView.Adapter
 
     @Override
     public ActiveVH onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null parent drops the layout params the row XML declares for its root.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_connection_details_item, null);
+        // Inflated against the list, not attached, so the row's root layout params from the XML apply.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_connection_details_item, parent, false);
         return new ActiveVH(view);
     }
 

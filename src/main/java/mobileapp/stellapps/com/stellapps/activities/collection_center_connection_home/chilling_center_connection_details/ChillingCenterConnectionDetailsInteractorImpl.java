@@ -45,10 +45,11 @@ public class ChillingCenterConnectionDetailsInteractorImpl implements ChillingCe
 
             @Override
             public void onFailure(Call<List<ChillingCenterConnectionDetailsItem>> call, Throwable t) {
-                // A malformed JSON reply is handled by starting LoginService and nothing else, so
-                // no loading indicator is hidden here.
+                // A malformed JSON reply starts LoginService and reports the common error, which
+                // hides the loading indicator.
                 if (t instanceof MalformedJsonException) {
                     MyApplication.getContext().startService(new Intent(MyApplication.getContext(), LoginService.class));
+                    chillingCenterConnectionDetailsListener.onError(MyApplication.getContext().getString(R.string.common_error));
                 } else if (t instanceof IOException) {
                     chillingCenterConnectionDetailsListener.onError(MyApplication.getContext().getString(R.string.network_error));
                 } else {
