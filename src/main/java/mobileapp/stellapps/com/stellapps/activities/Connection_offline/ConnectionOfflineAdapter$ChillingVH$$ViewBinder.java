@@ -1,7 +1,6 @@
 package mobileapp.stellapps.com.stellapps.activities.Connection_offline;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -13,10 +12,10 @@ import mobileapp.stellapps.com.stellapps.R;
 public class ConnectionOfflineAdapter$ChillingVH$$ViewBinder<T extends ConnectionOfflineAdapter.ChillingVH> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = (View) finder.findRequiredView(source, R.id.ccIDTV, "field 'ccIDTV'");
-    target.ccIDTV = (TextView) finder.castView(view, R.id.ccIDTV, "field 'ccIDTV'");
-    view = (View) finder.findRequiredView(source, R.id.ccNameTV, "field 'ccNameTV'");
-    target.ccNameTV = (TextView) finder.castView(view, R.id.ccNameTV, "field 'ccNameTV'");
+    view = finder.findRequiredView(source, R.id.ccIDTV, "field 'ccIDTV'");
+    target.ccIDTV = finder.castView(view, R.id.ccIDTV, "field 'ccIDTV'");
+    view = finder.findRequiredView(source, R.id.ccNameTV, "field 'ccNameTV'");
+    target.ccNameTV = finder.castView(view, R.id.ccNameTV, "field 'ccNameTV'");
   }
 
   /**

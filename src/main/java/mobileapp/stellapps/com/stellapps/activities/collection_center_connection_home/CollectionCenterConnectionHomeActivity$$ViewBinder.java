@@ -10,14 +10,10 @@ package mobileapp.stellapps.com.stellapps.activities.collection_center_connectio
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import mobileapp.stellapps.com.stellapps.R;
-import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
-import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 
 public class CollectionCenterConnectionHomeActivity$$ViewBinder<T extends mobileapp.stellapps.com.stellapps.activities.collection_center_connection_home.CollectionCenterConnectionHomeActivity> implements ButterKnife.ViewBinder<T> {
   @Override
@@ -25,37 +21,37 @@ public class CollectionCenterConnectionHomeActivity$$ViewBinder<T extends mobile
     View view;
     // Every lookup is required, so a layout missing one of these ids fails here instead of leaving
     // a null field.
-    view = (View) finder.findRequiredView(source, R.id.appBar, "field 'appBar'");
-    target.appBar = (MyToolbar) finder.castView(view, R.id.appBar, "field 'appBar'");
-    view = (View) finder.findRequiredView(source, R.id.activeTV, "field 'activeTV'");
-    target.activeTV = (DinRegularTextView) finder.castView(view, R.id.activeTV, "field 'activeTV'");
-    view = (View) finder.findRequiredView(source, R.id.onlineTV, "field 'onlineTV'");
-    target.onlineTV = (DinRegularTextView) finder.castView(view, R.id.onlineTV, "field 'onlineTV'");
-    view = (View) finder.findRequiredView(source, R.id.offlineTV, "field 'offlineTV'");
-    target.offlineTV = (DinRegularTextView) finder.castView(view, R.id.offlineTV, "field 'offlineTV'");
-    view = (View) finder.findRequiredView(source, R.id.noOfEndShiftTV, "field 'noOfEndShiftTV'");
-    target.noOfEndShiftTV = (DinRegularTextView) finder.castView(view, R.id.noOfEndShiftTV, "field 'noOfEndShiftTV'");
-    view = (View) finder.findRequiredView(source, R.id.noConnectionTV, "field 'noConnectionTV'");
-    target.noConnectionTV = (DinRegularTextView) finder.castView(view, R.id.noConnectionTV, "field 'noConnectionTV'");
-    view = (View) finder.findRequiredView(source, R.id.centerTitle, "field 'centerTitle'");
-    target.centerTitle = (DinRegularTextView) finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
-    view = (View) finder.findRequiredView(source, R.id.onlineRL, "field 'onlineRL'");
-    target.onlineRL = (RelativeLayout) finder.castView(view, R.id.onlineRL, "field 'onlineRL'");
+    view = finder.findRequiredView(source, R.id.appBar, "field 'appBar'");
+    target.appBar = finder.castView(view, R.id.appBar, "field 'appBar'");
+    view = finder.findRequiredView(source, R.id.activeTV, "field 'activeTV'");
+    target.activeTV = finder.castView(view, R.id.activeTV, "field 'activeTV'");
+    view = finder.findRequiredView(source, R.id.onlineTV, "field 'onlineTV'");
+    target.onlineTV = finder.castView(view, R.id.onlineTV, "field 'onlineTV'");
+    view = finder.findRequiredView(source, R.id.offlineTV, "field 'offlineTV'");
+    target.offlineTV = finder.castView(view, R.id.offlineTV, "field 'offlineTV'");
+    view = finder.findRequiredView(source, R.id.noOfEndShiftTV, "field 'noOfEndShiftTV'");
+    target.noOfEndShiftTV = finder.castView(view, R.id.noOfEndShiftTV, "field 'noOfEndShiftTV'");
+    view = finder.findRequiredView(source, R.id.noConnectionTV, "field 'noConnectionTV'");
+    target.noConnectionTV = finder.castView(view, R.id.noConnectionTV, "field 'noConnectionTV'");
+    view = finder.findRequiredView(source, R.id.centerTitle, "field 'centerTitle'");
+    target.centerTitle = finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
+    view = finder.findRequiredView(source, R.id.onlineRL, "field 'onlineRL'");
+    target.onlineRL = finder.castView(view, R.id.onlineRL, "field 'onlineRL'");
     // The field name and the id differ in case: offLineRL is filled from R.id.offlineRL, so
     // renaming either one means changing both the activity and this line.
-    view = (View) finder.findRequiredView(source, R.id.offlineRL, "field 'offLineRL'");
-    target.offLineRL = (RelativeLayout) finder.castView(view, R.id.offlineRL, "field 'offLineRL'");
-    view = (View) finder.findRequiredView(source, R.id.noConnectionRL, "field 'noConnectionRL'");
-    target.noConnectionRL = (RelativeLayout) finder.castView(view, R.id.noConnectionRL, "field 'noConnectionRL'");
-    view = (View) finder.findRequiredView(source, R.id.dateTV, "field 'dateTV'");
-    target.dateTV = (TextView) finder.castView(view, R.id.dateTV, "field 'dateTV'");
-    view = (View) finder.findRequiredView(source, R.id.shiftTV, "field 'shiftTV'");
-    target.shiftTV = (TextView) finder.castView(view, R.id.shiftTV, "field 'shiftTV'");
-    view = (View) finder.findRequiredView(source, R.id.chillingRV, "field 'chillingRV'");
-    target.chillingRV = (RecyclerView) finder.castView(view, R.id.chillingRV, "field 'chillingRV'");
+    view = finder.findRequiredView(source, R.id.offlineRL, "field 'offLineRL'");
+    target.offLineRL = finder.castView(view, R.id.offlineRL, "field 'offLineRL'");
+    view = finder.findRequiredView(source, R.id.noConnectionRL, "field 'noConnectionRL'");
+    target.noConnectionRL = finder.castView(view, R.id.noConnectionRL, "field 'noConnectionRL'");
+    view = finder.findRequiredView(source, R.id.dateTV, "field 'dateTV'");
+    target.dateTV = finder.castView(view, R.id.dateTV, "field 'dateTV'");
+    view = finder.findRequiredView(source, R.id.shiftTV, "field 'shiftTV'");
+    target.shiftTV = finder.castView(view, R.id.shiftTV, "field 'shiftTV'");
+    view = finder.findRequiredView(source, R.id.chillingRV, "field 'chillingRV'");
+    target.chillingRV = finder.castView(view, R.id.chillingRV, "field 'chillingRV'");
     // The swipe layout field is named swipeRefreshLayout, but it is found by the id chillingSRL.
-    view = (View) finder.findRequiredView(source, R.id.chillingSRL, "field 'swipeRefreshLayout'");
-    target.swipeRefreshLayout = (SwipeRefreshLayout) finder.castView(view, R.id.chillingSRL, "field 'swipeRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.chillingSRL, "field 'swipeRefreshLayout'");
+    target.swipeRefreshLayout = finder.castView(view, R.id.chillingSRL, "field 'swipeRefreshLayout'");
   }
 
   @Override

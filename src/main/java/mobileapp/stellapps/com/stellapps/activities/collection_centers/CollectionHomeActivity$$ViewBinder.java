@@ -6,16 +6,12 @@
  */
 package mobileapp.stellapps.com.stellapps.activities.collection_centers;
 
-import android.support.design.widget.FloatingActionButton;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import butterknife.ButterKnife;
 
 import mobileapp.stellapps.com.stellapps.R;
-import mobileapp.stellapps.com.stellapps.customviews.DinLightTabLayout;
-import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
-import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 
 public class CollectionHomeActivity$$ViewBinder<T extends mobileapp.stellapps.com.stellapps.activities.collection_centers.CollectionHomeActivity> implements ButterKnife.ViewBinder<T>{
     @Override
@@ -24,16 +20,16 @@ public class CollectionHomeActivity$$ViewBinder<T extends mobileapp.stellapps.co
         View view;
         // Lookups run in field order, so the first missing id stops the bind and leaves the later
         // fields unset.
-        view = (View) finder.findRequiredView(source, R.id.appBar, "field 'appBar'");
-        target.appBar = (MyToolbar) finder.castView(view, R.id.appBar, "field 'appBar'");
-        view = (View) finder.findRequiredView(source, R.id.centerTitle, "field 'centerTitle'");
-        target.centerTitle = (DinRegularTextView) finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
-        view = (View) finder.findRequiredView(source, R.id.pager, "field 'pager'");
-        target.pager = (ViewPager) finder.castView(view, R.id.pager, "field 'pager'");
-        view = (View) finder.findRequiredView(source, R.id.sliding_tabs, "field 'slidingTabs'");
-        target.slidingTabs = (DinLightTabLayout) finder.castView(view, R.id.sliding_tabs, "field 'slidingTabs'");
-        view = (View) finder.findRequiredView(source, R.id.fab, "field 'fab'");
-        target.fab = (FloatingActionButton) finder.castView(view, R.id.fab, "field 'fab'");
+        view = finder.findRequiredView(source, R.id.appBar, "field 'appBar'");
+        target.appBar = finder.castView(view, R.id.appBar, "field 'appBar'");
+        view = finder.findRequiredView(source, R.id.centerTitle, "field 'centerTitle'");
+        target.centerTitle = finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
+        view = finder.findRequiredView(source, R.id.pager, "field 'pager'");
+        target.pager = finder.castView(view, R.id.pager, "field 'pager'");
+        view = finder.findRequiredView(source, R.id.sliding_tabs, "field 'slidingTabs'");
+        target.slidingTabs = finder.castView(view, R.id.sliding_tabs, "field 'slidingTabs'");
+        view = finder.findRequiredView(source, R.id.fab, "field 'fab'");
+        target.fab = finder.castView(view, R.id.fab, "field 'fab'");
     }
 
     @Override

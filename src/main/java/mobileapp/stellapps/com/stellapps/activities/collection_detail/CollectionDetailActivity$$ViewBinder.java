@@ -6,7 +6,6 @@
  */
 package mobileapp.stellapps.com.stellapps.activities.collection_detail;
 
-import android.support.design.widget.FloatingActionButton;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import butterknife.ButterKnife;
 import mobileapp.stellapps.com.stellapps.R;
 import mobileapp.stellapps.com.stellapps.customviews.DinMediumTextView;
 import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
-import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 
 public class CollectionDetailActivity$$ViewBinder<T extends mobileapp.stellapps.com.stellapps.activities.collection_detail.CollectionDetailActivity> implements ButterKnife.ViewBinder<T>{
     @Override
@@ -25,40 +23,40 @@ public class CollectionDetailActivity$$ViewBinder<T extends mobileapp.stellapps.
         View view;
         // Lookups run in declaration order, so the first absent id aborts the bind and leaves the
         // remaining fields null.
-        view = (View) finder.findRequiredView(source, R.id.centerTitle, "field 'centerTitle'");
-        target.centerTitle = (DinRegularTextView) finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
-        view = (View) finder.findRequiredView(source, R.id.appBar, "field 'appBar'");
-        target.appBar = (MyToolbar) finder.castView(view, R.id.appBar, "field 'appBar'");
+        view = finder.findRequiredView(source, R.id.centerTitle, "field 'centerTitle'");
+        target.centerTitle = finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
+        view = finder.findRequiredView(source, R.id.appBar, "field 'appBar'");
+        target.appBar = finder.castView(view, R.id.appBar, "field 'appBar'");
         // The three totals are DinMediumTextView and the averages DinRegularTextView; each cast
         // must match the view class used in the layout.
-        view = (View) finder.findRequiredView(source, R.id.farmerTotalTV, "field 'farmerTotalTV'");
-        target.farmerTotalTV = (DinMediumTextView) finder.castView(view, R.id.farmerTotalTV, "field 'farmerTotalTV'");
-        view = (View) finder.findRequiredView(source, R.id.milkTotalTV, "field 'milkTotalTV'");
-        target.milkTotalTV = (DinMediumTextView) finder.castView(view, R.id.milkTotalTV, "field 'milkTotalTV'");
-        view = (View) finder.findRequiredView(source, R.id.amountTotalTV, "field 'amountTotalTV'");
-        target.amountTotalTV = (DinMediumTextView) finder.castView(view, R.id.amountTotalTV, "field 'amountTotalTV'");
-        view = (View) finder.findRequiredView(source, R.id.avgRateValueTV, "field 'avgRateValueTV'");
-        target.avgRateValueTV = (DinRegularTextView) finder.castView(view, R.id.avgRateValueTV, "field 'avgRateValueTV'");
-        view = (View) finder.findRequiredView(source, R.id.avgQtyValueTV, "field 'avgQtyValueTV'");
-        target.avgQtyValueTV = (DinRegularTextView) finder.castView(view, R.id.avgQtyValueTV, "field 'avgQtyValueTV'");
-        view = (View) finder.findRequiredView(source, R.id.avgAmountValueTV, "field 'avgAmountValueTV'");
-        target.avgAmountValueTV = (DinRegularTextView) finder.castView(view, R.id.avgAmountValueTV, "field 'avgAmountValueTV'");
-        view = (View) finder.findRequiredView(source, R.id.avgCostValueTV, "field 'avgCostValueTV'");
-        target.avgCostValueTV = (DinRegularTextView) finder.castView(view, R.id.avgCostValueTV, "field 'avgCostValueTV'");
-        view = (View) finder.findRequiredView(source, R.id.avgFatValueTV, "field 'avgFatValueTV'");
-        target.avgFatValueTV = (DinRegularTextView) finder.castView(view, R.id.avgFatValueTV, "field 'avgFatValueTV'");
-        view = (View) finder.findRequiredView(source, R.id.avgSnfValueTV, "field 'avgSnfValueTV'");
-        target.avgSnfValueTV = (DinRegularTextView) finder.castView(view, R.id.avgSnfValueTV, "field 'avgSnfValueTV'");
+        view = finder.findRequiredView(source, R.id.farmerTotalTV, "field 'farmerTotalTV'");
+        target.farmerTotalTV = finder.castView(view, R.id.farmerTotalTV, "field 'farmerTotalTV'");
+        view = finder.findRequiredView(source, R.id.milkTotalTV, "field 'milkTotalTV'");
+        target.milkTotalTV = finder.castView(view, R.id.milkTotalTV, "field 'milkTotalTV'");
+        view = finder.findRequiredView(source, R.id.amountTotalTV, "field 'amountTotalTV'");
+        target.amountTotalTV = finder.castView(view, R.id.amountTotalTV, "field 'amountTotalTV'");
+        view = finder.findRequiredView(source, R.id.avgRateValueTV, "field 'avgRateValueTV'");
+        target.avgRateValueTV = finder.castView(view, R.id.avgRateValueTV, "field 'avgRateValueTV'");
+        view = finder.findRequiredView(source, R.id.avgQtyValueTV, "field 'avgQtyValueTV'");
+        target.avgQtyValueTV = finder.castView(view, R.id.avgQtyValueTV, "field 'avgQtyValueTV'");
+        view = finder.findRequiredView(source, R.id.avgAmountValueTV, "field 'avgAmountValueTV'");
+        target.avgAmountValueTV = finder.castView(view, R.id.avgAmountValueTV, "field 'avgAmountValueTV'");
+        view = finder.findRequiredView(source, R.id.avgCostValueTV, "field 'avgCostValueTV'");
+        target.avgCostValueTV = finder.castView(view, R.id.avgCostValueTV, "field 'avgCostValueTV'");
+        view = finder.findRequiredView(source, R.id.avgFatValueTV, "field 'avgFatValueTV'");
+        target.avgFatValueTV = finder.castView(view, R.id.avgFatValueTV, "field 'avgFatValueTV'");
+        view = finder.findRequiredView(source, R.id.avgSnfValueTV, "field 'avgSnfValueTV'");
+        target.avgSnfValueTV = finder.castView(view, R.id.avgSnfValueTV, "field 'avgSnfValueTV'");
         // The fab is bound here and only gets its click listener afterwards, in the activity's
         // onCreate.
-        view = (View) finder.findRequiredView(source, R.id.fab, "field 'fab'");
-        target.fab = (FloatingActionButton) finder.castView(view, R.id.fab, "field 'fab'");
+        view = finder.findRequiredView(source, R.id.fab, "field 'fab'");
+        target.fab = finder.castView(view, R.id.fab, "field 'fab'");
         // dateTV and shiftTV are plain TextView fields, so any TextView subclass in the layout
         // satisfies the cast.
-        view = (View) finder.findRequiredView(source, R.id.dateTV, "field 'dateTV'");
-        target.dateTV = (TextView) finder.castView(view, R.id.dateTV, "field 'dateTV'");
-        view = (View) finder.findRequiredView(source, R.id.shiftTV, "field 'shiftTV'");
-        target.shiftTV = (TextView) finder.castView(view, R.id.shiftTV, "field 'shiftTV'");
+        view = finder.findRequiredView(source, R.id.dateTV, "field 'dateTV'");
+        target.dateTV = finder.castView(view, R.id.dateTV, "field 'dateTV'");
+        view = finder.findRequiredView(source, R.id.shiftTV, "field 'shiftTV'");
+        target.shiftTV = finder.castView(view, R.id.shiftTV, "field 'shiftTV'");
     }
 
     @Override

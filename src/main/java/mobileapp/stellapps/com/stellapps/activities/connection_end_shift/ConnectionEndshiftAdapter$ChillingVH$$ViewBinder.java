@@ -1,7 +1,6 @@
 package mobileapp.stellapps.com.stellapps.activities.connection_end_shift;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -15,10 +14,10 @@ public class ConnectionEndshiftAdapter$ChillingVH$$ViewBinder<T extends Connecti
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.ccIDTV, "field 'ccIDTV'");
-        target.ccIDTV = (TextView) finder.castView(view, R.id.ccIDTV, "field 'ccIDTV'");
-        view = (View) finder.findRequiredView(source, R.id.ccNameTV, "field 'ccNameTV'");
-        target.ccNameTV = (TextView) finder.castView(view, R.id.ccNameTV, "field 'ccNameTV'");
+        view = finder.findRequiredView(source, R.id.ccIDTV, "field 'ccIDTV'");
+        target.ccIDTV = finder.castView(view, R.id.ccIDTV, "field 'ccIDTV'");
+        view = finder.findRequiredView(source, R.id.ccNameTV, "field 'ccNameTV'");
+        target.ccNameTV = finder.castView(view, R.id.ccNameTV, "field 'ccNameTV'");
     }
 
     @Override

@@ -15,10 +15,10 @@ public class ConnectionOnlineAdapter$ChillingVH$$ViewBinder<T extends Connection
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.ccIDTV, "field 'ccIDTV'");
-        target.ccIDTV = (TextView) finder.castView(view, R.id.ccIDTV, "field 'ccIDTV'");
-        view = (View) finder.findRequiredView(source, R.id.ccNameTV, "field 'ccNameTV'");
-        target.ccNameTV = (TextView) finder.castView(view, R.id.ccNameTV, "field 'ccNameTV'");
+        view = finder.findRequiredView(source, R.id.ccIDTV, "field 'ccIDTV'");
+        target.ccIDTV = finder.castView(view, R.id.ccIDTV, "field 'ccIDTV'");
+        view = finder.findRequiredView(source, R.id.ccNameTV, "field 'ccNameTV'");
+        target.ccNameTV = finder.castView(view, R.id.ccNameTV, "field 'ccNameTV'");
     }
 
     @Override

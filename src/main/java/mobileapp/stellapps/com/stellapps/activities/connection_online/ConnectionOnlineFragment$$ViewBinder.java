@@ -2,8 +2,6 @@ package mobileapp.stellapps.com.stellapps.activities.connection_online;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -14,12 +12,12 @@ public class ConnectionOnlineFragment$$ViewBinder<T extends ConnectionOnlineFrag
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         View view;
         // All three views are required, so the layout must contain chillingRV, noDataTV and topLL.
-        view = (View) finder.findRequiredView(source, R.id.chillingRV, "field 'chillingRV'");
-        target.chillingRV = (RecyclerView) finder.castView(view, R.id.chillingRV, "field 'chillingRV'");
-        view = (View) finder.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'");
-        target.noDataTV = (TextView) finder.castView(view, R.id.noDataTV, "field 'noDataTV'");
-        view = (View) finder.findRequiredView(source, R.id.topLL, "field 'topLL'");
-        target.topLL = (LinearLayout) finder.castView(view, R.id.topLL, "field 'topLL'");
+        view = finder.findRequiredView(source, R.id.chillingRV, "field 'chillingRV'");
+        target.chillingRV = finder.castView(view, R.id.chillingRV, "field 'chillingRV'");
+        view = finder.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'");
+        target.noDataTV = finder.castView(view, R.id.noDataTV, "field 'noDataTV'");
+        view = finder.findRequiredView(source, R.id.topLL, "field 'topLL'");
+        target.topLL = finder.castView(view, R.id.topLL, "field 'topLL'");
     }
 
     @Override

@@ -1,8 +1,6 @@
 package mobileapp.stellapps.com.stellapps.activities.farmers;
 
 import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -17,15 +15,13 @@ public class FarmersAdapter$HeaderVH$$ViewBinder<T extends FarmersAdapter.Header
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
         view = finder.findRequiredView(source, R.id.chillingRL, "field 'chillingRL'");
-        // castView returns the view typed to the field; the explicit cast fixes the expected
-        // widget class.
-        target.chillingRL = (RelativeLayout) finder.castView(view, R.id.chillingRL, "field 'chillingRL'");
+        target.chillingRL = finder.castView(view, R.id.chillingRL, "field 'chillingRL'");
         view = finder.findRequiredView(source, R.id.collectionRL, "field 'collectionRL'");
-        target.collectionRL = (RelativeLayout) finder.castView(view, R.id.collectionRL, "field 'collectionRL'");
+        target.collectionRL = finder.castView(view, R.id.collectionRL, "field 'collectionRL'");
         view = finder.findRequiredView(source, R.id.chillingCenterTV, "field 'chillingCenterTV'");
-        target.chillingCenterTV = (TextView) finder.castView(view, R.id.chillingCenterTV, "field 'chillingCenterTV'");
+        target.chillingCenterTV = finder.castView(view, R.id.chillingCenterTV, "field 'chillingCenterTV'");
         view = finder.findRequiredView(source, R.id.collectionCenterTV, "field 'collectionCenterTV'");
-        target.collectionCenterTV = (TextView) finder.castView(view, R.id.collectionCenterTV, "field 'collectionCenterTV'");
+        target.collectionCenterTV = finder.castView(view, R.id.collectionCenterTV, "field 'collectionCenterTV'");
     }
 
     @Override

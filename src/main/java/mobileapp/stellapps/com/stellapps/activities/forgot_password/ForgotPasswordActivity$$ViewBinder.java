@@ -12,26 +12,22 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import mobileapp.stellapps.com.stellapps.R;
-import mobileapp.stellapps.com.stellapps.customviews.DinRegularButton;
-import mobileapp.stellapps.com.stellapps.customviews.DinRegularEditText;
-import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
-import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 
 public class ForgotPasswordActivity$$ViewBinder<T extends ForgotPasswordActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.appBar, "field 'appBar'");
-    target.appBar = (MyToolbar) finder.castView(view, R.id.appBar, "field 'appBar'");
+    target.appBar = finder.castView(view, R.id.appBar, "field 'appBar'");
     view = finder.findRequiredView(source, R.id.centerTitle, "field 'centerTitle'");
-    target.centerTitle = (DinRegularTextView) finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
+    target.centerTitle = finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
     view = finder.findRequiredView(source, R.id.nameET, "field 'nameET'");
-    target.nameET = (DinRegularEditText) finder.castView(view, R.id.nameET, "field 'nameET'");
+    target.nameET = finder.castView(view, R.id.nameET, "field 'nameET'");
     view = finder.findRequiredView(source, R.id.emailET, "field 'emailET'");
-    target.emailET = (DinRegularEditText) finder.castView(view, R.id.emailET, "field 'emailET'");
+    target.emailET = finder.castView(view, R.id.emailET, "field 'emailET'");
     view = finder.findRequiredView(source, R.id.mobileET, "field 'mobileET'");
-    target.mobileET = (DinRegularEditText) finder.castView(view, R.id.mobileET, "field 'mobileET'");
+    target.mobileET = finder.castView(view, R.id.mobileET, "field 'mobileET'");
     view = finder.findRequiredView(source, R.id.submitBT, "field 'submitBT'");
-    target.submitBT = (DinRegularButton) finder.castView(view, R.id.submitBT, "field 'submitBT'");
+    target.submitBT = finder.castView(view, R.id.submitBT, "field 'submitBT'");
   }
 
   /**

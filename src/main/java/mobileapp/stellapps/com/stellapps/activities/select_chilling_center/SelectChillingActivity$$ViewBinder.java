@@ -8,29 +8,25 @@ package mobileapp.stellapps.com.stellapps.activities.select_chilling_center;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import mobileapp.stellapps.com.stellapps.R;
-import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
-import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 
 public class SelectChillingActivity$$ViewBinder<T extends SelectChillingActivity> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.appBar, "field 'appBar'");
-        target.appBar = (MyToolbar) finder.castView(view, R.id.appBar, "field 'appBar'");
-        view = (View) finder.findRequiredView(source, R.id.centerTitle, "field 'centerTitle'");
-        target.centerTitle = (DinRegularTextView) finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
-        view = (View) finder.findRequiredView(source, R.id.centerRV, "field 'centerRV'");
-        target.centerRV = (RecyclerView) finder.castView(view, R.id.centerRV, "field 'centerRV'");
-        view = (View) finder.findRequiredView(source, R.id.searchET, "field 'searchET'");
-        target.searchET = (EditText) finder.castView(view, R.id.searchET, "field 'searchET'");
-        view = (View) finder.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'");
-        target.noDataTV = (TextView) finder.castView(view, R.id.noDataTV, "field 'noDataTV'");
+        view = finder.findRequiredView(source, R.id.appBar, "field 'appBar'");
+        target.appBar = finder.castView(view, R.id.appBar, "field 'appBar'");
+        view = finder.findRequiredView(source, R.id.centerTitle, "field 'centerTitle'");
+        target.centerTitle = finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
+        view = finder.findRequiredView(source, R.id.centerRV, "field 'centerRV'");
+        target.centerRV = finder.castView(view, R.id.centerRV, "field 'centerRV'");
+        view = finder.findRequiredView(source, R.id.searchET, "field 'searchET'");
+        target.searchET = finder.castView(view, R.id.searchET, "field 'searchET'");
+        view = finder.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'");
+        target.noDataTV = finder.castView(view, R.id.noDataTV, "field 'noDataTV'");
     }
 
     @Override

@@ -7,14 +7,10 @@ package mobileapp.stellapps.com.stellapps.activities.select_collection_center;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import mobileapp.stellapps.com.stellapps.R;
-import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
-import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 
 public class SelectCollectionActivity$$ViewBinder<T extends SelectCollectionActivity> implements ButterKnife.ViewBinder<T> {
   @Override
@@ -23,15 +19,15 @@ public class SelectCollectionActivity$$ViewBinder<T extends SelectCollectionActi
     // findRequiredView fails with a message naming the field if the layout lacks the id, so a
     // renamed or removed view breaks at bind time rather than later.
     view = finder.findRequiredView(source, R.id.appBar, "field 'appBar'");
-    target.appBar = (MyToolbar) finder.castView(view, R.id.appBar, "field 'appBar'");
+    target.appBar = finder.castView(view, R.id.appBar, "field 'appBar'");
     view = finder.findRequiredView(source, R.id.centerTitle, "field 'centerTitle'");
-    target.centerTitle = (DinRegularTextView) finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
+    target.centerTitle = finder.castView(view, R.id.centerTitle, "field 'centerTitle'");
     view = finder.findRequiredView(source, R.id.centerRV, "field 'centerRV'");
-    target.centerRV = (RecyclerView) finder.castView(view, R.id.centerRV, "field 'centerRV'");
+    target.centerRV = finder.castView(view, R.id.centerRV, "field 'centerRV'");
     view = finder.findRequiredView(source, R.id.searchET, "field 'searchET'");
-    target.searchET = (EditText) finder.castView(view, R.id.searchET, "field 'searchET'");
+    target.searchET = finder.castView(view, R.id.searchET, "field 'searchET'");
     view = finder.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'");
-    target.noDataTV = (TextView) finder.castView(view, R.id.noDataTV, "field 'noDataTV'");
+    target.noDataTV = finder.castView(view, R.id.noDataTV, "field 'noDataTV'");
   }
 
   @Override

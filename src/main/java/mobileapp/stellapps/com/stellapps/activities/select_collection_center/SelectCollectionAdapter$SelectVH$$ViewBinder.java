@@ -6,13 +6,10 @@
 package mobileapp.stellapps.com.stellapps.activities.select_collection_center;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import butterknife.ButterKnife;
 
 import mobileapp.stellapps.com.stellapps.R;
-import mobileapp.stellapps.com.stellapps.customviews.DinMediumTextView;
-import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 
 public class SelectCollectionAdapter$SelectVH$$ViewBinder<T extends SelectCollectionAdapter.SelectVH> implements ButterKnife.ViewBinder<T> {
   @Override
@@ -21,13 +18,13 @@ public class SelectCollectionAdapter$SelectVH$$ViewBinder<T extends SelectCollec
     // If the row layout lacks any of these ids, findRequiredView fails at once with a message
     // naming the field. Every row layout used with this holder therefore needs all four.
     view = finder.findRequiredView(source, R.id.favIV, "field 'favIV'");
-    target.favIV = (ImageView) finder.castView(view, R.id.favIV, "field 'favIV'");
+    target.favIV = finder.castView(view, R.id.favIV, "field 'favIV'");
     view = finder.findRequiredView(source, R.id.centerNameTV, "field 'centerNameTV'");
-    target.centerNameTV = (DinMediumTextView) finder.castView(view, R.id.centerNameTV, "field 'centerNameTV'");
+    target.centerNameTV = finder.castView(view, R.id.centerNameTV, "field 'centerNameTV'");
     view = finder.findRequiredView(source, R.id.locationTV, "field 'locationTV'");
-    target.locationTV = (DinRegularTextView) finder.castView(view, R.id.locationTV, "field 'locationTV'");
+    target.locationTV = finder.castView(view, R.id.locationTV, "field 'locationTV'");
     view = finder.findRequiredView(source, R.id.tickIV, "field 'tickIV'");
-    target.tickIV = (ImageView) finder.castView(view, R.id.tickIV, "field 'tickIV'");
+    target.tickIV = finder.castView(view, R.id.tickIV, "field 'tickIV'");
   }
 
   @Override

@@ -2,7 +2,6 @@ package mobileapp.stellapps.com.stellapps.fragments.collection_summary;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
@@ -18,9 +17,9 @@ public class CollectionSummaryFragment$$ViewBinder<T extends mobileapp.stellapps
     // If a required view is missing from the layout, this call fails instead of leaving the field
     // null.
     view = finder.findRequiredView(source, R.id.headerLL, "field 'headerLL'");
-    target.headerLL = (LinearLayout) finder.castView(view, R.id.headerLL, "field 'headerLL'");
+    target.headerLL = finder.castView(view, R.id.headerLL, "field 'headerLL'");
     view = finder.findRequiredView(source, R.id.rateRL, "field 'rateRL'");
-    target.rateRL = (RecyclerView) finder.castView(view, R.id.rateRL, "field 'rateRL'");
+    target.rateRL = finder.castView(view, R.id.rateRL, "field 'rateRL'");
   }
 
   @Override

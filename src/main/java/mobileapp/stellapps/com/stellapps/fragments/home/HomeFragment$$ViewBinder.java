@@ -1,13 +1,10 @@
 package mobileapp.stellapps.com.stellapps.fragments.home;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import mobileapp.stellapps.com.stellapps.R;
-import mobileapp.stellapps.com.stellapps.customviews.DinMediumTextView;
-import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.HomeCard;
 
 /**
@@ -22,40 +19,40 @@ public class HomeFragment$$ViewBinder<T extends mobileapp.stellapps.com.stellapp
     // these ids must change together.
     view = finder.findRequiredView(source, R.id.chillingCard, "field 'chillingCard'");
     // castView fails if the view in the layout is not the declared type, such as HomeCard.
-    target.chillingCard = (HomeCard) finder.castView(view, R.id.chillingCard, "field 'chillingCard'");
+    target.chillingCard = finder.castView(view, R.id.chillingCard, "field 'chillingCard'");
     view = finder.findRequiredView(source, R.id.collectionCard, "field 'collectionCard'");
-    target.collectionCard = (HomeCard) finder.castView(view, R.id.collectionCard, "field 'collectionCard'");
+    target.collectionCard = finder.castView(view, R.id.collectionCard, "field 'collectionCard'");
     view = finder.findRequiredView(source, R.id.farmersCard, "field 'farmersCard'");
-    target.farmersCard = (HomeCard) finder.castView(view, R.id.farmersCard, "field 'farmersCard'");
+    target.farmersCard = finder.castView(view, R.id.farmersCard, "field 'farmersCard'");
     view = finder.findRequiredView(source, R.id.activeCard, "field 'activeCard'");
-    target.activeCard = (HomeCard) finder.castView(view, R.id.activeCard, "field 'activeCard'");
+    target.activeCard = finder.castView(view, R.id.activeCard, "field 'activeCard'");
     view = finder.findRequiredView(source, R.id.reportsCard, "field 'reportsCard'");
-    target.reportsCard = (HomeCard) finder.castView(view, R.id.reportsCard, "field 'reportsCard'");
+    target.reportsCard = finder.castView(view, R.id.reportsCard, "field 'reportsCard'");
     view = finder.findRequiredView(source, R.id.settingsCard, "field 'settingsCard'");
-    target.settingsCard = (HomeCard) finder.castView(view, R.id.settingsCard, "field 'settingsCard'");
+    target.settingsCard = finder.castView(view, R.id.settingsCard, "field 'settingsCard'");
     view = finder.findRequiredView(source, R.id.farmerTotalTV, "field 'farmerTotalTV'");
-    target.farmerTotalTV = (DinMediumTextView) finder.castView(view, R.id.farmerTotalTV, "field 'farmerTotalTV'");
+    target.farmerTotalTV = finder.castView(view, R.id.farmerTotalTV, "field 'farmerTotalTV'");
     view = finder.findRequiredView(source, R.id.milkTotalTV, "field 'milkTotalTV'");
-    target.milkTotalTV = (DinMediumTextView) finder.castView(view, R.id.milkTotalTV, "field 'milkTotalTV'");
+    target.milkTotalTV = finder.castView(view, R.id.milkTotalTV, "field 'milkTotalTV'");
     view = finder.findRequiredView(source, R.id.amountTotalTV, "field 'amountTotalTV'");
-    target.amountTotalTV = (DinMediumTextView) finder.castView(view, R.id.amountTotalTV, "field 'amountTotalTV'");
+    target.amountTotalTV = finder.castView(view, R.id.amountTotalTV, "field 'amountTotalTV'");
     view = finder.findRequiredView(source, R.id.avgRateValueTV, "field 'avgRateValueTV'");
-    target.avgRateValueTV = (DinRegularTextView) finder.castView(view, R.id.avgRateValueTV, "field 'avgRateValueTV'");
+    target.avgRateValueTV = finder.castView(view, R.id.avgRateValueTV, "field 'avgRateValueTV'");
     view = finder.findRequiredView(source, R.id.avgQtyValueTV, "field 'avgQtyValueTV'");
-    target.avgQtyValueTV = (DinRegularTextView) finder.castView(view, R.id.avgQtyValueTV, "field 'avgQtyValueTV'");
+    target.avgQtyValueTV = finder.castView(view, R.id.avgQtyValueTV, "field 'avgQtyValueTV'");
     view = finder.findRequiredView(source, R.id.avgAmountValueTV, "field 'avgAmountValueTV'");
-    target.avgAmountValueTV = (DinRegularTextView) finder.castView(view, R.id.avgAmountValueTV, "field 'avgAmountValueTV'");
+    target.avgAmountValueTV = finder.castView(view, R.id.avgAmountValueTV, "field 'avgAmountValueTV'");
     // avgCostValueTV is bound here even though the summary callback never sets any text on it.
     view = finder.findRequiredView(source, R.id.avgCostValueTV, "field 'avgCostValueTV'");
-    target.avgCostValueTV = (DinRegularTextView) finder.castView(view, R.id.avgCostValueTV, "field 'avgCostValueTV'");
+    target.avgCostValueTV = finder.castView(view, R.id.avgCostValueTV, "field 'avgCostValueTV'");
     view = finder.findRequiredView(source, R.id.avgFatValueTV, "field 'avgFatValueTV'");
-    target.avgFatValueTV = (DinRegularTextView) finder.castView(view, R.id.avgFatValueTV, "field 'avgFatValueTV'");
+    target.avgFatValueTV = finder.castView(view, R.id.avgFatValueTV, "field 'avgFatValueTV'");
     view = finder.findRequiredView(source, R.id.avgSnfValueTV, "field 'avgSnfValueTV'");
-    target.avgSnfValueTV = (DinRegularTextView) finder.castView(view, R.id.avgSnfValueTV, "field 'avgSnfValueTV'");
+    target.avgSnfValueTV = finder.castView(view, R.id.avgSnfValueTV, "field 'avgSnfValueTV'");
     view = finder.findRequiredView(source, R.id.dateTV, "field 'dateTV'");
-    target.dateTV = (TextView) finder.castView(view, R.id.dateTV, "field 'dateTV'");
+    target.dateTV = finder.castView(view, R.id.dateTV, "field 'dateTV'");
     view = finder.findRequiredView(source, R.id.shiftTV, "field 'shiftTV'");
-    target.shiftTV = (TextView) finder.castView(view, R.id.shiftTV, "field 'shiftTV'");
+    target.shiftTV = finder.castView(view, R.id.shiftTV, "field 'shiftTV'");
   }
 
   @Override
