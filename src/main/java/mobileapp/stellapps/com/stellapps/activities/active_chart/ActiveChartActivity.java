@@ -38,6 +38,7 @@ import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 import mobileapp.stellapps.com.stellapps.utils.LoadingDialog;
 import mobileapp.stellapps.com.stellapps.utils.MyApplication;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.SortKeys;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
@@ -199,7 +200,7 @@ public class ActiveChartActivity extends AppCompatActivity implements ActiveChar
                 filterIntent.putExtra("sort_key", getSortSelectedKey());
                 // SortActivity receives the sort type, the choices and the current key; its answer
                 // is handled in onActivityResult.
-                startActivityForResult(filterIntent, 3009);
+                startActivityForResult(filterIntent, RequestCodes.SORT_LIST);
                 break;
         }
     }
@@ -269,7 +270,7 @@ public class ActiveChartActivity extends AppCompatActivity implements ActiveChar
         super.onActivityResult(requestCode, resultCode, data);
         // On result code 3009 the key is taken from "sort_key" when present; otherwise the
         // previous key stays and the rows are re-sorted by it.
-        if (resultCode == 3009) {
+        if (resultCode == RequestCodes.SORT_LIST) {
             if (data.getExtras().containsKey("sort_key")) {
                 sortSelectedKey = data.getExtras().getString("sort_key");
             }

@@ -35,6 +35,7 @@ import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 import mobileapp.stellapps.com.stellapps.utils.LoadingDialog;
 import mobileapp.stellapps.com.stellapps.utils.MyApplication;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.SortKeys;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
 
@@ -173,7 +174,7 @@ public class ChillingCenterActivity extends AppCompatActivity implements Chillin
                 filterIntent.putExtra("sort_type", "chilling_centers");
                 filterIntent.putExtra("sort_array", SortKeys.CHILLING_CENTER_ARRAY);
                 filterIntent.putExtra("sort_key", getSortSelectedKey());
-                startActivityForResult(filterIntent, 3002);
+                startActivityForResult(filterIntent, RequestCodes.UPDATE_CHILING_LIST);
                 break;
         }
     }
@@ -181,7 +182,7 @@ public class ChillingCenterActivity extends AppCompatActivity implements Chillin
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 3000 && data != null && data.getExtras() != null) {
+        if (resultCode == RequestCodes.FILTER_DATE && data != null && data.getExtras() != null) {
             date = data.getExtras().getString("date");
             shift = data.getExtras().getString("shift");
             sortSelectedKey = data.getExtras().getString("sort_key");

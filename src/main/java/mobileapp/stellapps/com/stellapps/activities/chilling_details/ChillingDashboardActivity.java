@@ -30,6 +30,7 @@ import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 import mobileapp.stellapps.com.stellapps.utils.LoadingDialog;
 import mobileapp.stellapps.com.stellapps.utils.MyApplication;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
 
@@ -173,7 +174,7 @@ public class ChillingDashboardActivity extends AppCompatActivity implements Chil
                 filterIntent.putExtra("shift", shift);
                 // onActivityResult checks only resultCode, so this request code is never compared
                 // there.
-                startActivityForResult(filterIntent, 3002);
+                startActivityForResult(filterIntent, RequestCodes.UPDATE_CHILING_LIST);
                 break;
         }
     }
@@ -260,7 +261,7 @@ public class ChillingDashboardActivity extends AppCompatActivity implements Chil
         super.onActivityResult(requestCode, resultCode, data);
         // Any resultCode other than 3000, or a result without extras, keeps the current date and
         // shift and skips the reload.
-        if (resultCode == 3000 && data != null && data.getExtras() != null) {
+        if (resultCode == RequestCodes.FILTER_DATE && data != null && data.getExtras() != null) {
             date = data.getExtras().getString("date");
             shift=data.getExtras().getString("shift");
             fetchData();

@@ -37,6 +37,7 @@ import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 import mobileapp.stellapps.com.stellapps.utils.LoadingDialog;
 import mobileapp.stellapps.com.stellapps.utils.MyApplication;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.SortKeys;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
 
@@ -175,7 +176,7 @@ public class CollectionCenterActivity extends AppCompatActivity implements Colle
                 filterIntent.putExtra("sort_type", "collection_centers");
                 filterIntent.putExtra("sort_array", SortKeys.COLLECTION_CENTER_ARRAY);
                 filterIntent.putExtra("sort_key", getSortSelectedKey());
-                startActivityForResult(filterIntent, 3003);
+                startActivityForResult(filterIntent, RequestCodes.UPDATE_COLLECTION_LIST);
                 break;
         }
     }
@@ -183,7 +184,7 @@ public class CollectionCenterActivity extends AppCompatActivity implements Colle
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 3000 && data != null && data.getExtras() != null) {
+        if (resultCode == RequestCodes.FILTER_DATE && data != null && data.getExtras() != null) {
             date = data.getExtras().getString("date");
             shift = data.getExtras().getString("shift");
             sortSelectedKey = data.getExtras().getString("sort_key");

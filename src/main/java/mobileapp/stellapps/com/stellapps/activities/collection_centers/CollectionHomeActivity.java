@@ -30,6 +30,7 @@ import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 import mobileapp.stellapps.com.stellapps.fragments.collection_dashboard.CollectionDashboardFragment;
 import mobileapp.stellapps.com.stellapps.fragments.collection_summary.CollectionSummaryFragment;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.SortKeys;
 
 public class CollectionHomeActivity extends AppCompatActivity implements View.OnClickListener{
@@ -142,7 +143,7 @@ public class CollectionHomeActivity extends AppCompatActivity implements View.On
                 filterIntent.putExtra("sort_key", ((CollectionSummaryFragment)collectionPagerAdapter.getItem(1)).getSortSelectedKey());
                 // The result for request code 3003 returns through onActivityResult above and
                 // reaches both fragments.
-                startActivityForResult(filterIntent,3003);
+                startActivityForResult(filterIntent,RequestCodes.UPDATE_COLLECTION_LIST);
                 break;
 
         }

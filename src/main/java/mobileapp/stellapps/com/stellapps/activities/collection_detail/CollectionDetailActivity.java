@@ -31,6 +31,7 @@ import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 import mobileapp.stellapps.com.stellapps.utils.LoadingDialog;
 import mobileapp.stellapps.com.stellapps.utils.MyApplication;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
 
@@ -185,7 +186,7 @@ public class CollectionDetailActivity extends AppCompatActivity implements Colle
                 filterIntent.putExtra("shift",shift);
                 // Only the date and shift are passed; the chosen pair comes back to
                 // onActivityResult.
-                startActivityForResult(filterIntent,3003);
+                startActivityForResult(filterIntent,RequestCodes.UPDATE_COLLECTION_LIST);
                 break;
         }
     }
@@ -250,7 +251,7 @@ public class CollectionDetailActivity extends AppCompatActivity implements Colle
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 3000 with extras counts as a new selection; any other result leaves the
         // date, shift and display as they were.
-        if(resultCode == 3000 && data!=null && data.getExtras()!=null){
+        if(resultCode == RequestCodes.FILTER_DATE && data!=null && data.getExtras()!=null){
             date = data.getExtras().getString("date");
             shift = data.getExtras().getString("shift");
             fetchData();

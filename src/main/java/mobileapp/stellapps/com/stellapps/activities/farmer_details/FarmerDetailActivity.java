@@ -44,6 +44,7 @@ import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 import mobileapp.stellapps.com.stellapps.utils.LoadingDialog;
 import mobileapp.stellapps.com.stellapps.utils.MyApplication;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
 
@@ -269,7 +270,7 @@ public class FarmerDetailActivity extends AppCompatActivity implements FarmerDet
                 filterIntent.putExtra("hide_shift", true);
                 // 3008 is the request code, but onActivityResult below matches on the result code
                 // instead.
-                startActivityForResult(filterIntent, 3008);
+                startActivityForResult(filterIntent, RequestCodes.UPDATE_FARMER_DETAILS);
                 break;
         }
     }
@@ -279,7 +280,7 @@ public class FarmerDetailActivity extends AppCompatActivity implements FarmerDet
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 3000 with a date extra changes anything. Any other result, such as
         // backing out, keeps the current range and data.
-        if (resultCode == 3000 && data != null && data.getExtras() != null) {
+        if (resultCode == RequestCodes.FILTER_DATE && data != null && data.getExtras() != null) {
             date = data.getExtras().getString("date");
             setData();
             // Clearing and regrouping before the fetch empties the table, so the old range's rows

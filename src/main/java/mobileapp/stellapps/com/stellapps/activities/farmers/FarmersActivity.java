@@ -37,6 +37,7 @@ import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 import mobileapp.stellapps.com.stellapps.utils.LoadingDialog;
 import mobileapp.stellapps.com.stellapps.utils.MyApplication;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.SortKeys;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
 
@@ -167,7 +168,7 @@ public class FarmersActivity extends AppCompatActivity implements FarmersView, V
                 sortIntent.putExtra("sort_type", "farmers");
                 sortIntent.putExtra("sort_array", SortKeys.FARMER_ARRAY);
                 sortIntent.putExtra("sort_key", getSortSelectedKey());
-                startActivityForResult(sortIntent, 3009);
+                startActivityForResult(sortIntent, RequestCodes.SORT_LIST);
                 break;
         }
     }
@@ -179,19 +180,19 @@ public class FarmersActivity extends AppCompatActivity implements FarmersView, V
             return;
         }
         switch (resultCode) {
-            case 3005:
+            case RequestCodes.SELECT_CHILLING_CENTER:
                 // A new chilling center drops the collection center chosen under the old one.
                 collectionCenterItem = null;
                 farmerItemList.clear();
                 farmersAdapter.setCollectionCenterItem(null);
                 farmersAdapter.setChillingCenterItem((ChillingCenterItem) data.getExtras().getSerializable("chilling_center_item"));
                 break;
-            case 3006:
+            case RequestCodes.SELECT_COLLECTION_CENTER:
                 collectionCenterItem = (CollectionCenterItem) data.getExtras().getSerializable("collection_center_item");
                 farmersAdapter.setCollectionCenterItem(collectionCenterItem);
                 fetchData();
                 break;
-            case 3009:
+            case RequestCodes.SORT_LIST:
                 if (data.getExtras().containsKey("sort_key")) {
                     sortSelectedKey = data.getExtras().getString("sort_key");
                 }

@@ -25,6 +25,7 @@ import mobileapp.stellapps.com.stellapps.activities.farmer_details.FarmerDetailA
 import mobileapp.stellapps.com.stellapps.activities.select_chilling_center.SelectChillingActivity;
 import mobileapp.stellapps.com.stellapps.activities.select_collection_center.SelectCollectionActivity;
 import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
 
 /**
@@ -90,7 +91,7 @@ public class FarmersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     intent.putExtra("is_for_result", true);
                     // Request code 3005 is the one the hosting activity must match in
                     // onActivityResult for a chilling center.
-                    mActivity.startActivityForResult(intent, 3005);
+                    mActivity.startActivityForResult(intent, RequestCodes.SELECT_CHILLING_CENTER);
                 }
             });
             headerVH.collectionRL.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +104,7 @@ public class FarmersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         intent.putExtra("header", "SELECT COLLECTION CENTER");
                         intent.putExtra("chilling_center_item", chillingCenterItem);
                         // Request code 3006 marks the collection center result.
-                        mActivity.startActivityForResult(intent, 3006);
+                        mActivity.startActivityForResult(intent, RequestCodes.SELECT_COLLECTION_CENTER);
                     }else{
                         Utils.showSnackbar(mActivity,"Please select chilling center to proceed");
                     }

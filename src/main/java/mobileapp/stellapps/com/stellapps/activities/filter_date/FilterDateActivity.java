@@ -27,6 +27,7 @@ import java.util.Calendar;
 import mobileapp.stellapps.com.stellapps.R;
 import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.ShiftTypes;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
@@ -121,7 +122,7 @@ public class FilterDateActivity extends AppCompatActivity {
                 if (sortAdapter != null) {
                     filterIntent.putExtra("sort_key", sortAdapter.getSelectedType());
                 }
-                setResult(3000, filterIntent);
+                setResult(RequestCodes.FILTER_DATE, filterIntent);
                 finish();
                 break;
         }

@@ -37,6 +37,7 @@ import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 import mobileapp.stellapps.com.stellapps.utils.LoadingDialog;
 import mobileapp.stellapps.com.stellapps.utils.MyApplication;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
 
@@ -294,7 +295,7 @@ public class ReportActivity extends AppCompatActivity implements View.OnClickLis
         if(collectionCenterItem!=null)
             filterIntent.putExtra("collection_center_item",collectionCenterItem);
         filterIntent.putExtra("report_type",reportType);
-        startActivityForResult(filterIntent,3007);
+        startActivityForResult(filterIntent,RequestCodes.REPORT_FILTER);
     }
 
     @Override
@@ -348,7 +349,7 @@ public class ReportActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // the filter screen reports its selection through the result code
-        if(resultCode==3007){
+        if(resultCode==RequestCodes.REPORT_FILTER){
             // Without extras nothing changes and no fetch happens. Otherwise reportType is taken
             // as returned, and a center missing from the extras is reset to null, so clearing a
             // filter there widens the scope back to ALL.

@@ -43,6 +43,7 @@ import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 import mobileapp.stellapps.com.stellapps.utils.LoadingDialog;
 import mobileapp.stellapps.com.stellapps.utils.MyApplication;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
 
@@ -191,7 +192,7 @@ public class SelectChillingActivity extends AppCompatActivity implements
             case android.R.id.home:
                 // Closing from the toolbar sets result 4000 before finishing, as onBackPressed
                 // does, so a caller sees the same code either way.
-                setResult(4000);
+                setResult(RequestCodes.EXIT);
                 finish();
                 break;
             default:
@@ -255,7 +256,7 @@ public class SelectChillingActivity extends AppCompatActivity implements
     public void onBackPressed() {
         // super.onBackPressed is not called. Finishing here delivers the 4000 result to a caller
         // that used startActivityForResult.
-        setResult(4000);
+        setResult(RequestCodes.EXIT);
         finish();
     }
 
@@ -275,7 +276,7 @@ public class SelectChillingActivity extends AppCompatActivity implements
             selectIntent.putExtra("chilling_center_item", chillingCenterItem);
             // A caller must check for result 3005 and then read the chilling_center_item extra to
             // get the choice.
-            setResult(3005, selectIntent);
+            setResult(RequestCodes.SELECT_CHILLING_CENTER, selectIntent);
             finish();
         }
 

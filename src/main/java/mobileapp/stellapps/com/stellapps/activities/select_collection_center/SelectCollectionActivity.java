@@ -43,6 +43,7 @@ import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
 import mobileapp.stellapps.com.stellapps.utils.LoadingDialog;
 import mobileapp.stellapps.com.stellapps.utils.MyApplication;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
 
@@ -236,7 +237,7 @@ public class SelectCollectionActivity extends AppCompatActivity implements Colle
         // closes.
         Intent selectIntent = new Intent();
         selectIntent.putExtra("collection_center_item", collectionCenterItem);
-        setResult(3006, selectIntent);
+        setResult(RequestCodes.SELECT_COLLECTION_CENTER, selectIntent);
         finish();
     }
 

@@ -22,6 +22,7 @@ import mobileapp.stellapps.com.stellapps.R;
 import mobileapp.stellapps.com.stellapps.activities.filter_date.SortAdapter;
 import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.MyToolbar;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 
 public class SortActivity extends AppCompatActivity {
 
@@ -87,7 +88,7 @@ public class SortActivity extends AppCompatActivity {
 				if (sortAdapter!=null){
 					filterIntent.putExtra("sort_key", sortAdapter.getSelectedType());
 				}
-				setResult(3009, filterIntent);
+				setResult(RequestCodes.SORT_LIST, filterIntent);
 
 				finish();
 				break;

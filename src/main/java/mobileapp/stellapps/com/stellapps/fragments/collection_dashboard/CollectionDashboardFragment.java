@@ -29,6 +29,8 @@ import mobileapp.stellapps.com.stellapps.customviews.DinMediumTextView;
 import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.utils.LoadingDialog;
 import mobileapp.stellapps.com.stellapps.utils.MyApplication;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
+import mobileapp.stellapps.com.stellapps.utils.StellaConstants;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
 
@@ -173,7 +175,7 @@ public class CollectionDashboardFragment extends Fragment implements CollectionD
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 3000 carrying extras is handled; a new fetch starts only when the
         // returned date or shift differs, ignoring case, from the current one.
-        if (resultCode == 3000 &&
+        if (resultCode == RequestCodes.FILTER_DATE &&
                 data != null && data.getExtras() != null) {
             // date and shift must be non-null here, so this path assumes the intent supplied them.
             if (!date.equalsIgnoreCase(data.getExtras().getString("date")) || !shift.equalsIgnoreCase(data.getExtras().getString("shift"))) {
@@ -262,7 +264,7 @@ public class CollectionDashboardFragment extends Fragment implements CollectionD
         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE)
                 != PackageManager.PERMISSION_GRANTED) {
             // Request code 102 must match the case handled in onRequestPermissionsResult.
-            requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 102);
+            requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, StellaConstants.MY_PERMISSIONS_REQUEST_CALL);
         } else {
             callToOperator();
         }
@@ -272,7 +274,7 @@ public class CollectionDashboardFragment extends Fragment implements CollectionD
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         boolean canUseCall = false;
         switch (requestCode) {
-            case 102:
+            case StellaConstants.MY_PERMISSIONS_REQUEST_CALL:
                 // An empty result array means the request was interrupted and is treated as
                 // denied.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)

@@ -30,6 +30,7 @@ import mobileapp.stellapps.com.stellapps.customviews.DinRegularTextView;
 import mobileapp.stellapps.com.stellapps.customviews.HomeCard;
 import mobileapp.stellapps.com.stellapps.utils.LoadingDialog;
 import mobileapp.stellapps.com.stellapps.utils.MyApplication;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 import mobileapp.stellapps.com.stellapps.utils.Utils;
 
@@ -173,7 +174,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Home
                 selectIntent.putExtra("shift", shift);
                 selectIntent.putExtra("header", "Select Chilling Center");
                 // The result for request 3004 is delivered to this fragment's onActivityResult.
-                startActivityForResult(selectIntent, 3004);
+                startActivityForResult(selectIntent, RequestCodes.GET_CHILLING_CENTER);
                 break;
             case R.id.farmersCard:
                 Intent farmerIntent = new Intent(getActivity(), FarmersActivity.class);

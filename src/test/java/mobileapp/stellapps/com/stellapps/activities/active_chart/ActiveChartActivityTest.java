@@ -19,6 +19,7 @@ import java.util.List;
 import backend.BackendStandIn;
 import mobileapp.stellapps.com.stellapps.R;
 import mobileapp.stellapps.com.stellapps.activities.sort.SortActivity;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.SortKeys;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
@@ -139,8 +140,8 @@ public class ActiveChartActivityTest {
                 }
             }
             sortActivity.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
-            assertEquals(3009, shadowOf(sortActivity).getResultCode());
-            shadowOf(activity).receiveResult(sort, 3009, shadowOf(sortActivity).getResultIntent());
+            assertEquals(RequestCodes.SORT_LIST, shadowOf(sortActivity).getResultCode());
+            shadowOf(activity).receiveResult(sort, RequestCodes.SORT_LIST, shadowOf(sortActivity).getResultIntent());
 
             assertEquals(new HashSet<>(before), new HashSet<>(rows()));
             assertNotEquals(before, rows());

@@ -28,6 +28,7 @@ import mobileapp.stellapps.com.stellapps.activities.collection_centers.Collectio
 import mobileapp.stellapps.com.stellapps.activities.farmers.FarmersActivity;
 import mobileapp.stellapps.com.stellapps.activities.filter_date.FilterDateActivity;
 import mobileapp.stellapps.com.stellapps.utils.ParserHelper;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
@@ -74,10 +75,10 @@ public class FarmerDetailActivityTest {
             collection = item.getCollectionCenterName().equals(collectionName) ? item : collection;
         }
         list.getChildAt(0).findViewById(R.id.chillingRL).performClick();
-        shadowOf(farmers).receiveResult(shadowOf(farmers).getNextStartedActivity(), 3005, new Intent().putExtra("chilling_center_item", chilling));
+        shadowOf(farmers).receiveResult(shadowOf(farmers).getNextStartedActivity(), RequestCodes.SELECT_CHILLING_CENTER, new Intent().putExtra("chilling_center_item", chilling));
         shadowOf(Looper.getMainLooper()).idle();
         list.getChildAt(0).findViewById(R.id.collectionRL).performClick();
-        shadowOf(farmers).receiveResult(shadowOf(farmers).getNextStartedActivity(), 3006, new Intent().putExtra("collection_center_item", collection));
+        shadowOf(farmers).receiveResult(shadowOf(farmers).getNextStartedActivity(), RequestCodes.SELECT_COLLECTION_CENTER, new Intent().putExtra("collection_center_item", collection));
         waitFor(() -> list.getChildCount() > 1);
         for (int i = 1; i < list.getChildCount(); i++) {
             if (((TextView) list.getChildAt(i).findViewById(R.id.farmerCodeTV)).getText().toString().equals(farmerCode)) {

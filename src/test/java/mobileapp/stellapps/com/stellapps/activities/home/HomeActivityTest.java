@@ -27,6 +27,7 @@ import mobileapp.stellapps.com.stellapps.activities.report.ReportActivity;
 import mobileapp.stellapps.com.stellapps.activities.select_chilling_center.SelectChillingActivity;
 import mobileapp.stellapps.com.stellapps.fragments.home.HomeFragment;
 import mobileapp.stellapps.com.stellapps.fragments.home.HomeSummaryItem;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
@@ -125,8 +126,8 @@ public class HomeActivityTest {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -3);
         chooseInFilter(filterActivity, day, R.id.bothRB, null);
-        assertEquals(3000, shadowOf(filterActivity).getResultCode());
-        shadowOf(activity).receiveResult(filter, 3000, shadowOf(filterActivity).getResultIntent());
+        assertEquals(RequestCodes.FILTER_DATE, shadowOf(filterActivity).getResultCode());
+        shadowOf(activity).receiveResult(filter, RequestCodes.FILTER_DATE, shadowOf(filterActivity).getResultIntent());
 
         assertEquals(StellaUtils.convertToDisplayFormat(day), text(R.id.dateTV));
         assertEquals("MORNING/EVENING", text(R.id.shiftTV));

@@ -25,6 +25,7 @@ import mobileapp.stellapps.com.stellapps.R;
 import mobileapp.stellapps.com.stellapps.activities.filter_center.FilterCenterActivity;
 import mobileapp.stellapps.com.stellapps.activities.select_chilling_center.SelectChillingActivity;
 import mobileapp.stellapps.com.stellapps.activities.select_collection_center.SelectCollectionActivity;
+import mobileapp.stellapps.com.stellapps.utils.RequestCodes;
 import mobileapp.stellapps.com.stellapps.utils.StellaPrefs;
 import mobileapp.stellapps.com.stellapps.utils.StellaUtils;
 
@@ -139,7 +140,7 @@ public class ReportActivityTest {
 
     private void done(ActivityController<FilterCenterActivity> filter) {
         filter.get().onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
-        assertEquals(3007, shadowOf(filter.get()).getResultCode());
+        assertEquals(RequestCodes.REPORT_FILTER, shadowOf(filter.get()).getResultCode());
         returnResult(activity, filter);
     }
 
