@@ -1,10 +1,10 @@
 /*
  * A local stand-in for the app's REST backend (the "amcu" server behind utils/StellaService).
  * The real server cannot be had, so this was written from the app's callers (StellaService, the
- * interactors that read each answer and the model classes the answers are parsed into) and from
- * shared/backend.md, not from the real server. It serves http://127.0.0.1:PORT/amcu/ and computes
- * every answer from a small data file (stubs/backend/data.json) and the request: change the data
- * and the answers change. Days in the data are relative to the day the server starts (0 = today).
+ * interactors that read each answer and the model classes the answers are parsed into), not from
+ * the real server. It serves http://127.0.0.1:PORT/amcu/ and computes every answer from a small
+ * data file (stubs/backend/data.json) and the request: change the data and the answers change.
+ * Days in the data are relative to the day the server starts (0 = today).
  *
  * Run: java -cp gson-2.7.jar:. backend.BackendStandIn [port] [data file]
  */
@@ -858,7 +858,7 @@ public class BackendStandIn {
         try {
             chart = rateCharts.get(Long.parseLong(required(q, "rateChart")));
         } catch (NumberFormatException e) {
-            chart = null;
+            // not a number: no chart
         }
         List<double[]> cells = new ArrayList<double[]>();
         if (chart != null) {

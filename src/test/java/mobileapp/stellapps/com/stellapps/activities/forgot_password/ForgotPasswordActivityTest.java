@@ -52,8 +52,7 @@ public class ForgotPasswordActivityTest {
 
     @Test
     public void anUnknownUserGetsTheServersMessage() throws Exception {
-        String message = submit("nobody", "nobody@dairy.example", "");
-        assertEquals("No user found with the given details", message);
+        assertEquals("No user found with the given details", submit("nobody", "nobody@dairy.example", ""));
     }
 
     @Test

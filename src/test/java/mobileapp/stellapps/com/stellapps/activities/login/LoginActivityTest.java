@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import mobileapp.stellapps.com.stellapps.R;
 import mobileapp.stellapps.com.stellapps.activities.home.HomeActivity;
@@ -82,8 +81,7 @@ public class LoginActivityTest {
         assertEquals("ROLE_ADMIN", StellaPrefs.getUserStatus());
 
         StellaPrefs.setLoginStatus(false);
-        ActivityController<LoginActivity> nextStart = Robolectric.buildActivity(LoginActivity.class).setup();
-        LoginActivity again = nextStart.get();
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(USER, ((EditText) again.findViewById(R.id.nameET)).getText().toString());
         assertEquals(PASSWORD, ((EditText) again.findViewById(R.id.pwdET)).getText().toString());
         assertTrue(((CheckBox) again.findViewById(R.id.rememberCB)).isChecked());
