@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,10 +55,8 @@ public class ActiveAdapter extends RecyclerView.Adapter<ActiveAdapter.ActiveVH> 
             @Override
             public void onClick(View v) {
                 Intent chartIntent = new Intent(mActivity, ChartDetailActivity.class);
-                // The item travels under "chart_item" through the Serializable cast, so
-                // ActiveChartItem must implement Serializable or the tap throws
-                // ClassCastException.
-                chartIntent.putExtra("chart_item", (Serializable) activeChartItemList.get(position));
+                // The item travels under "chart_item" as a Serializable extra.
+                chartIntent.putExtra("chart_item", activeChartItemList.get(position));
                 mActivity.startActivity(chartIntent);
             }
         });

@@ -53,20 +53,20 @@ public class FarmerDetailAdapter extends RecyclerView.Adapter<FarmerDetailAdapte
     @Override
     public void onBindViewHolder(FarmerDetailVH holder, int position) {
         holder.dateTV.setText(dateArray.get(position));
-        List<FarmerDetailItem> farmerItems = farmersMap.get(dateArray.get(position));
+        List<FarmerDetailItem> farmerDetailItems = farmersMap.get(dateArray.get(position));
         // Any entry whose shift is not MORNING, ignoring case, fills the evening columns. If one
         // date has two entries of the same shift, the later entry's values stay.
-        for (FarmerDetailItem farmerItem : farmerItems) {
-            if (farmerItem.getShift().equalsIgnoreCase("MORNING")) {
-                holder.mngQuantityTV.setText(String.valueOf(farmerItem.getMilkQuantity()));
-                holder.mngFatTV.setText(String.valueOf(farmerItem.getFat()));
-                holder.mngSnfTV.setText(String.valueOf(farmerItem.getSnf()));
-                holder.mngAmountTV.setText(String.valueOf(farmerItem.getAmount()));
+        for (FarmerDetailItem farmerDetailItem : farmerDetailItems) {
+            if (farmerDetailItem.getShift().equalsIgnoreCase("MORNING")) {
+                holder.mngQuantityTV.setText(String.valueOf(farmerDetailItem.getMilkQuantity()));
+                holder.mngFatTV.setText(String.valueOf(farmerDetailItem.getFat()));
+                holder.mngSnfTV.setText(String.valueOf(farmerDetailItem.getSnf()));
+                holder.mngAmountTV.setText(String.valueOf(farmerDetailItem.getAmount()));
             } else {
-                holder.evngQuantityTV.setText(String.valueOf(farmerItem.getMilkQuantity()));
-                holder.evngFatTV.setText(String.valueOf(farmerItem.getFat()));
-                holder.evngSnfTV.setText(String.valueOf(farmerItem.getSnf()));
-                holder.evngAmountTV.setText(String.valueOf(farmerItem.getAmount()));
+                holder.evngQuantityTV.setText(String.valueOf(farmerDetailItem.getMilkQuantity()));
+                holder.evngFatTV.setText(String.valueOf(farmerDetailItem.getFat()));
+                holder.evngSnfTV.setText(String.valueOf(farmerDetailItem.getSnf()));
+                holder.evngAmountTV.setText(String.valueOf(farmerDetailItem.getAmount()));
             }
         }
         // Recycled holders may still have a shift hidden from an earlier bind
@@ -79,8 +79,8 @@ public class FarmerDetailAdapter extends RecyclerView.Adapter<FarmerDetailAdapte
         holder.evngSnfTV.setVisibility(View.VISIBLE);
         holder.evngAmountTV.setVisibility(View.VISIBLE);
         // With a single shift on this date, hide the other shift's columns
-        if (farmerItems.size() > 0 && farmerItems.size() < 2) {
-            if (farmerItems.get(0).getShift().equalsIgnoreCase("MORNING")) {
+        if (farmerDetailItems.size() > 0 && farmerDetailItems.size() < 2) {
+            if (farmerDetailItems.get(0).getShift().equalsIgnoreCase("MORNING")) {
                 holder.evngQuantityTV.setVisibility(View.GONE);
                 holder.evngFatTV.setVisibility(View.GONE);
                 holder.evngSnfTV.setVisibility(View.GONE);

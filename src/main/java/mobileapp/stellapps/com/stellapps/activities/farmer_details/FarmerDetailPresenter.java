@@ -5,6 +5,6 @@ package mobileapp.stellapps.com.stellapps.activities.farmer_details;
 
 public interface FarmerDetailPresenter {
 
-    public void getFarmerDetails(String userId, String startDate, String endDate);
+    public void getFarmerDetails(String farmerId, String startDate, String endDate);
 
 }

@@ -16,9 +16,9 @@ public class FarmerDetailPresenterImpl implements FarmerDetailPresenter, FarmerD
     }
 
     @Override
-    public void getFarmerDetails(String userId, String startDate, String endDate) {
+    public void getFarmerDetails(String farmerId, String startDate, String endDate) {
         farmerDetailView.showLoading("Loading..");
-        farmerDetailInteractor.getFarmerDetails(userId, startDate, endDate, this);
+        farmerDetailInteractor.getFarmerDetails(farmerId, startDate, endDate, this);
     }
 
     @Override

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -126,9 +125,8 @@ public class FarmersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(mActivity, FarmerDetailActivity.class);
-                    // The cast assumes FarmerItem is Serializable; the extra is read back under
-                    // "farmer_item".
-                    intent.putExtra("farmer_item", (Serializable) farmerItemList.get((int) view.getTag()));
+                    // The extra is read back under "farmer_item".
+                    intent.putExtra("farmer_item", farmerItemList.get((int) view.getTag()));
                     // Either center extra may be null when nothing has been selected yet.
                     intent.putExtra("chilling_center_item", chillingCenterItem);
                     intent.putExtra("collection_center_item", collectionCenterItem);

@@ -40,7 +40,7 @@ public class FavouriteCollectionAdapter extends RecyclerView.Adapter<FavouriteCo
          * Called only after the row at this index has been removed from the adapter's list, so the
          * index refers to the list as it was before the removal.
          */
-        void toggleFavourite(int faouritePosition);
+        void toggleFavourite(int favouritePosition);
     }
 
     /*=============================================VARIABLES===================================================================*/
