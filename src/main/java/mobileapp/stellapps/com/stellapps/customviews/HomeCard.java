@@ -56,11 +56,10 @@ public class HomeCard extends RelativeLayout {
         view = LayoutInflater.from(context).inflate(R.layout.home_card, this);
         ButterKnife.bind(this, view);
 
-        // Styleable indices: 0 = card name, 1 = card image code, 2 = card background
         TypedArray arr=context.obtainStyledAttributes(attrs, R.styleable.HomeCard);
-        String card_name= arr.getString(0);
-        String card_image_code= arr.getString(1);
-        int card_bg= arr.getResourceId(2, R.color.chilling_center_bg);
+        String card_name= arr.getString(R.styleable.HomeCard_cardName);
+        String card_image_code= arr.getString(R.styleable.HomeCard_cardImageCode);
+        int card_bg= arr.getResourceId(R.styleable.HomeCard_cardBackground, R.color.chilling_center_bg);
 
 
         if (!TextUtils.isEmpty(card_name))

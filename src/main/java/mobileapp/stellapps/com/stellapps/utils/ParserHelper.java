@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class ParserHelper {
-    public static HomeSummaryItem parseUser(JSONObject jsonObject){
+    public static HomeSummaryItem parseHomeSummary(JSONObject jsonObject){
         Gson gson=new Gson();
         return gson.fromJson(jsonObject.toString(), HomeSummaryItem.class);
     }

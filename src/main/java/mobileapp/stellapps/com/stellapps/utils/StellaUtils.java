@@ -124,9 +124,7 @@ public class StellaUtils {
                     .addHeader("Accept", "application/json");
 
             Request request = requestBuilder.build();
-            Response response = chain.proceed(request);
-
-            return response;
+            return chain.proceed(request);
         }
     }
 
