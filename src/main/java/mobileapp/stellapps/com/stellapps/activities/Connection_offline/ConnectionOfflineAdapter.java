@@ -33,7 +33,7 @@ public class ConnectionOfflineAdapter extends RecyclerView.Adapter<ConnectionOff
     }
     @Override
     public ChillingVH onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // Inflating with a null parent drops the row's layout params from its root.
+        // Inflated against the list, not attached, so the row's root layout params from the XML apply.
         View itemLayoutView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.chilling_center_connection_status_item, viewGroup, false);
         ChillingVH rcv = new ChillingVH(itemLayoutView);
         return rcv;

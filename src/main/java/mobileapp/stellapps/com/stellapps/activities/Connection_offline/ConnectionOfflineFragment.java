@@ -99,8 +99,8 @@ public class ConnectionOfflineFragment extends Fragment implements ConnectionOff
     }
 
     @Override
-    public void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingCenterItems) {
-        initRV(chillingCenterItems);
+    public void onCentersFetched(ConnectionOfflineOnlineEndShiftItem connectionOfflineOnlineEndShiftItem) {
+        initRV(connectionOfflineOnlineEndShiftItem);
 
     }
 

@@ -9,5 +9,5 @@ public interface ConnectionOfflineListener {
     void onError(String error);
     void onAlertError(String error);
 
-    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingCenterItems);
+    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem connectionOfflineOnlineEndShiftItem);
 }

@@ -12,8 +12,8 @@ public class ConnectionOfflinePresenterImpl implements ConnectionOfflinePresente
     private ConnectionOfflineInteractor connectionOfflineInteractor;
 
 
-    public ConnectionOfflinePresenterImpl(ConnectionOfflineView listener) {
-        connectionOfflineView = listener;
+    public ConnectionOfflinePresenterImpl(ConnectionOfflineView connectionOfflineView) {
+        this.connectionOfflineView = connectionOfflineView;
         connectionOfflineInteractor = new ConnectionOfflineInteractorImpl();
     }
 
@@ -38,8 +38,8 @@ public class ConnectionOfflinePresenterImpl implements ConnectionOfflinePresente
     }
 
     @Override
-    public void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingItems) {
+    public void onCentersFetched(ConnectionOfflineOnlineEndShiftItem connectionOfflineOnlineEndShiftItem) {
         connectionOfflineView.hideLoading();
-        connectionOfflineView.onCentersFetched(chillingItems);
+        connectionOfflineView.onCentersFetched(connectionOfflineOnlineEndShiftItem);
     }
 }

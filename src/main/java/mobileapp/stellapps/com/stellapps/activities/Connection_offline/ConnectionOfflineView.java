@@ -14,6 +14,6 @@ public interface ConnectionOfflineView {
 
     void onAlertError(String error);
 
-    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingItems);
+    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem connectionOfflineOnlineEndShiftItem);
 
 }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,7 +89,7 @@ public class ChillingCenterAdapter extends RecyclerView.Adapter<ChillingCenterAd
                 Intent detailIntent = new Intent(activity, ChillingDashboardActivity.class);
                 // The item is passed as Serializable, which ChillingCenterItem implements,
                 // together with the date and shift the list was fetched for.
-                detailIntent.putExtra("chilling_center_item", (Serializable) chillingCenterItemList.get((int) v.getTag()));
+                detailIntent.putExtra("chilling_center_item", chillingCenterItemList.get((int) v.getTag()));
                 detailIntent.putExtra("date", date);
                 detailIntent.putExtra("shift", shift);
                 activity.startActivity(detailIntent);

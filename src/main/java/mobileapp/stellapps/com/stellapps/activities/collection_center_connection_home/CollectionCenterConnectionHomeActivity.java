@@ -73,7 +73,7 @@ public class CollectionCenterConnectionHomeActivity extends AppCompatActivity im
     /**
      * Replaced by a new adapter on every non-empty list result rather than updated in place.
      */
-    private ChillingCenterConnectionDetailsAdapter ChillingCenterConnectionDetailsAdapter;
+    private ChillingCenterConnectionDetailsAdapter chillingCenterConnectionDetailsAdapter;
     private ChillingCenterConnectionDetailsPresenter chillingCenterConnectionDetailsPresenter;
     /**
      * The API-format date and the shift value are fixed once in initView and reused by every
@@ -144,15 +144,15 @@ public class CollectionCenterConnectionHomeActivity extends AppCompatActivity im
     }
 
     @Override
-    public void onCentersFetched(CollectionCenterConnectionItem chillingCenterItems) {
-        if(chillingCenterItems != null) {
+    public void onCentersFetched(CollectionCenterConnectionItem collectionCenterConnectionItem) {
+        if(collectionCenterConnectionItem != null) {
             // Each int is turned into its decimal text (12 becomes "12") because setText with a
             // bare int would be read as a string resource id.
-            activeTV.setText(String.valueOf(chillingCenterItems.getActive()));
-            onlineTV.setText(String.valueOf(chillingCenterItems.getOnline()));
-            offlineTV.setText(String.valueOf(chillingCenterItems.getOffline()));
-            noOfEndShiftTV.setText(String.valueOf(chillingCenterItems.getNoEndShifts()));
-            noConnectionTV.setText(String.valueOf(chillingCenterItems.getNoConnection()));
+            activeTV.setText(String.valueOf(collectionCenterConnectionItem.getActive()));
+            onlineTV.setText(String.valueOf(collectionCenterConnectionItem.getOnline()));
+            offlineTV.setText(String.valueOf(collectionCenterConnectionItem.getOffline()));
+            noOfEndShiftTV.setText(String.valueOf(collectionCenterConnectionItem.getNoEndShifts()));
+            noConnectionTV.setText(String.valueOf(collectionCenterConnectionItem.getNoConnection()));
         }
     }
 
@@ -184,13 +184,13 @@ public class CollectionCenterConnectionHomeActivity extends AppCompatActivity im
         initRV(chillingCenterConnectionDetailsItem);
     }
 
-    private void initRV(List<ChillingCenterConnectionDetailsItem> ChillingCenterConnectionDetailsItems) {
+    private void initRV(List<ChillingCenterConnectionDetailsItem> chillingCenterConnectionDetailsItems) {
         // A fresh LinearLayoutManager is set on every call, not just the first.
         chillingRV.setLayoutManager(new LinearLayoutManager(this));
         // A null list skips the adapter swap; an empty one clears the rows of an earlier fetch.
-        if (ChillingCenterConnectionDetailsItems != null) {
-            ChillingCenterConnectionDetailsAdapter = new ChillingCenterConnectionDetailsAdapter(this, ChillingCenterConnectionDetailsItems);
-            chillingRV.setAdapter(ChillingCenterConnectionDetailsAdapter);
+        if (chillingCenterConnectionDetailsItems != null) {
+            chillingCenterConnectionDetailsAdapter = new ChillingCenterConnectionDetailsAdapter(this, chillingCenterConnectionDetailsItems);
+            chillingRV.setAdapter(chillingCenterConnectionDetailsAdapter);
         }
     }
 }

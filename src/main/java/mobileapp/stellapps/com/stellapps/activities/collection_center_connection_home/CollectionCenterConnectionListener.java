@@ -5,6 +5,6 @@ package mobileapp.stellapps.com.stellapps.activities.collection_center_connectio
 
 public interface CollectionCenterConnectionListener {
     void onError(String error);
-    void onAlertError(String erro);
-    void onCentersFetched(CollectionCenterConnectionItem chillingItems);
+    void onAlertError(String error);
+    void onCentersFetched(CollectionCenterConnectionItem collectionCenterConnectionItem);
 }

@@ -9,8 +9,8 @@ public class CollectionCenterConnectionPresenterImpl implements CollectionCenter
     private CollectionCenterConnectionView collectionCenterConnectionView;
     private CollectionCenterConnectionInteractor collectionCenterConnectionInteractor;
 
-    public CollectionCenterConnectionPresenterImpl(CollectionCenterConnectionView chillingCenterStatusView) {
-        this.collectionCenterConnectionView = chillingCenterStatusView;
+    public CollectionCenterConnectionPresenterImpl(CollectionCenterConnectionView collectionCenterConnectionView) {
+        this.collectionCenterConnectionView = collectionCenterConnectionView;
         // The interactor is built here rather than passed in, so each presenter owns its own.
         collectionCenterConnectionInteractor = new CollectionCenterConnectionInteractorImpl();
     }
@@ -37,8 +37,8 @@ public class CollectionCenterConnectionPresenterImpl implements CollectionCenter
     }
 
     @Override
-    public void onCentersFetched(CollectionCenterConnectionItem chillingItems) {
+    public void onCentersFetched(CollectionCenterConnectionItem collectionCenterConnectionItem) {
         collectionCenterConnectionView.hideLoading();
-        collectionCenterConnectionView.onCentersFetched(chillingItems);
+        collectionCenterConnectionView.onCentersFetched(collectionCenterConnectionItem);
     }
 }

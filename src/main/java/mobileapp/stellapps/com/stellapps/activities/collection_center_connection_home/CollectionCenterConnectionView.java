@@ -9,5 +9,5 @@ public interface CollectionCenterConnectionView {
     void hideLoading();
     void onError(String error);
     void onAlertError(String error);
-    void onCentersFetched(CollectionCenterConnectionItem chillingCenterConnectionItem);
+    void onCentersFetched(CollectionCenterConnectionItem collectionCenterConnectionItem);
 }

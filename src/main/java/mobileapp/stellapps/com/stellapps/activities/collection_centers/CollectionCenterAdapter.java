@@ -13,7 +13,6 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,7 +92,7 @@ public class CollectionCenterAdapter extends
     holder.itemView.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Intent detailIntent = new Intent(activity, CollectionHomeActivity.class);
-        detailIntent.putExtra("collection_center_item", (Serializable)collectionCenterItemList.get(position));
+        detailIntent.putExtra("collection_center_item", collectionCenterItemList.get(position));
         detailIntent.putExtra("date",date);
         detailIntent.putExtra("shift",shift);
         activity.startActivity(detailIntent);

@@ -4,5 +4,5 @@ package mobileapp.stellapps.com.stellapps.activities.collection_centers;
  * Loads the centers for a date and shift and reports the result to centerListener.
  */
 public interface CollectionCenterInteractor {
-  void fetchCenters(String date, String shift, String shiftId, CollectionCenterListener centerListener);
+  void fetchCenters(String date, String shift, String chillingCenterId, CollectionCenterListener centerListener);
 }

@@ -19,10 +19,10 @@ import retrofit2.Response;
 
 public class CollectionCenterInteractorImpl implements CollectionCenterInteractor {
     @Override
-    public void fetchCenters(String date, String shift, String shiftId, final CollectionCenterListener listener) {
+    public void fetchCenters(String date, String shift, String chillingCenterId, final CollectionCenterListener listener) {
         // Sends the stored session id with the request. enqueue returns at once, and the result
         // arrives in the callbacks.
-        StellaUtils.getService().getCollectionCenters(StellaPrefs.getSessionId(), date, shift, shiftId)
+        StellaUtils.getService().getCollectionCenters(StellaPrefs.getSessionId(), date, shift, chillingCenterId)
                 .enqueue(new Callback<List<CollectionCenterItem>>() {
                     @Override
                     public void onResponse(Call<List<CollectionCenterItem>> call, Response<List<CollectionCenterItem>> response) {

@@ -36,8 +36,8 @@ public class CollectionCenterPresenterImpl implements
   /**
    * The loading indicator shown here is hidden only when a listener callback arrives.
    */
-  @Override public void fetchCenters(String date, String shift, String shiftId) {
+  @Override public void fetchCenters(String date, String shift, String chillingCenterId) {
     collectionCenterView.showLoading("Loading..");
-    collectionCenterInteractor.fetchCenters(date, shift, shiftId, this);
+    collectionCenterInteractor.fetchCenters(date, shift, chillingCenterId, this);
   }
 }

@@ -4,5 +4,5 @@
 package mobileapp.stellapps.com.stellapps.activities.collection_detail;
 
 public interface CollectionDetailInteractor {
-    void fetchCollectionSummary(String date, String shift, String collection_center_long_id, CollectionDetailListener listener);
+    void fetchCollectionSummary(String date, String shift, String collectionCenterLongId, CollectionDetailListener listener);
 }

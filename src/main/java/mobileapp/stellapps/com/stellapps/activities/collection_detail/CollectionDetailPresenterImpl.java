@@ -36,9 +36,9 @@ public class CollectionDetailPresenterImpl implements CollectionDetailPresenter,
     }
 
     @Override
-    public void fetchCollectionSummary(String date, String shift, String collectionCenterId) {
+    public void fetchCollectionSummary(String date, String shift, String collectionCenterLongId) {
         // The dialog stays up until one of the listener callbacks runs; each of them hides it.
         collectionDetailView.showLoading("Loading...");
-        collectionDetailInteractor.fetchCollectionSummary(date,shift,collectionCenterId,this);
+        collectionDetailInteractor.fetchCollectionSummary(date,shift,collectionCenterLongId,this);
     }
 }

@@ -23,11 +23,11 @@ public class ConnectionActiveAdapter extends RecyclerView.Adapter<ConnectionActi
     private Activity activity;
     private List<ConnectionActiveItem> connectionActiveItems = new ArrayList<>();
 
-    public ConnectionActiveAdapter(Activity activity, List<ConnectionActiveItem> collectionCenterNoConnectionItems) {
+    public ConnectionActiveAdapter(Activity activity, List<ConnectionActiveItem> connectionActiveItems) {
         this.activity = activity;
         // Keeps the caller's list rather than a copy, so later changes to that list show only
         // after a notify call.
-        connectionActiveItems = collectionCenterNoConnectionItems;
+        this.connectionActiveItems = connectionActiveItems;
     }
 
     @Override

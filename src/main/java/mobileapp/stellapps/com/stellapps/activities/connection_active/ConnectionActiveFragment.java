@@ -72,14 +72,14 @@ public class ConnectionActiveFragment extends Fragment implements ConnectionActi
 
 
 
-    private void initRV(List<ConnectionActiveItem> chillingCenterItems) {
+    private void initRV(List<ConnectionActiveItem> connectionActiveItems) {
         chillingRV.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The no-data message is shown first and hidden only when there is at least one item, so
         // null and empty lists both leave it visible.
         noDataTV.setVisibility(View.VISIBLE);
-        if (chillingCenterItems != null && chillingCenterItems.size() > 0) {
+        if (connectionActiveItems != null && connectionActiveItems.size() > 0) {
 
-            connectionActiveAdapter = new ConnectionActiveAdapter(getActivity(), chillingCenterItems);
+            connectionActiveAdapter = new ConnectionActiveAdapter(getActivity(), connectionActiveItems);
             chillingRV.setAdapter(connectionActiveAdapter);
             noDataTV.setVisibility(View.GONE);
             // topLL is made visible only in the non-empty case and never hidden here.
@@ -113,8 +113,8 @@ public class ConnectionActiveFragment extends Fragment implements ConnectionActi
     }
 
     @Override
-    public void onCentersFetched(List<ConnectionActiveItem> chillingCenterItems) {
-        initRV(chillingCenterItems);
+    public void onCentersFetched(List<ConnectionActiveItem> connectionActiveItems) {
+        initRV(connectionActiveItems);
     }
 
 }

@@ -10,5 +10,5 @@ public interface ConnectionActiveListener {
 
     void onAlertError(String error);
 
-    void onCentersFetched(List<ConnectionActiveItem> chillingCenterItems);
+    void onCentersFetched(List<ConnectionActiveItem> connectionActiveItems);
 }

@@ -36,8 +36,8 @@ public class ConnectionActivePresenterImpl implements ConnectionActivePresenter,
     }
 
     @Override
-    public void onCentersFetched(List<ConnectionActiveItem> chillingItems) {
+    public void onCentersFetched(List<ConnectionActiveItem> connectionActiveItems) {
         connectionActiveView.hideLoading();
-        connectionActiveView.onCentersFetched(chillingItems);
+        connectionActiveView.onCentersFetched(connectionActiveItems);
     }
 }

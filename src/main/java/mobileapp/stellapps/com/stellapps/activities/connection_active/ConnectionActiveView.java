@@ -14,5 +14,5 @@ public interface ConnectionActiveView {
 
     void onAlertError(String error);
 
-    void onCentersFetched(List<ConnectionActiveItem> chillingCenterItems);
+    void onCentersFetched(List<ConnectionActiveItem> connectionActiveItems);
 }

@@ -102,8 +102,8 @@ public class ConnectionEndShiftFragment extends Fragment implements View.OnClick
     }
 
     @Override
-    public void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingCenterItems) {
-        initRV(chillingCenterItems);
+    public void onCentersFetched(ConnectionOfflineOnlineEndShiftItem connectionOfflineOnlineEndShiftItem) {
+        initRV(connectionOfflineOnlineEndShiftItem);
     }
 
     @Override
@@ -113,18 +113,18 @@ public class ConnectionEndShiftFragment extends Fragment implements View.OnClick
     }
 
 
-    private void initRV(ConnectionOfflineOnlineEndShiftItem chillingCenterItems) {
+    private void initRV(ConnectionOfflineOnlineEndShiftItem listItems) {
         chillingRV.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The no-data message is shown first and hidden only when the list is non-null and
         // non-empty. A null or empty list therefore leaves the message showing and topLL
         // untouched.
         noDataTV.setVisibility(View.VISIBLE);
 
-        if (chillingCenterItems.getConnectionEndShiftItems() != null && chillingCenterItems.getConnectionEndShiftItems().size() > 0) {
+        if (listItems.getConnectionEndShiftItems() != null && listItems.getConnectionEndShiftItems().size() > 0) {
             // The adapter is local to this method, so each result replaces the RecyclerView's
             // adapter.
-            ConnectionEndshiftAdapter collectionCenterOfflineAdapter = new ConnectionEndshiftAdapter(getActivity(), chillingCenterItems.getConnectionEndShiftItems());
-            chillingRV.setAdapter(collectionCenterOfflineAdapter);
+            ConnectionEndshiftAdapter endShiftAdapter = new ConnectionEndshiftAdapter(getActivity(), listItems.getConnectionEndShiftItems());
+            chillingRV.setAdapter(endShiftAdapter);
             noDataTV.setVisibility(View.GONE);
             topLL.setVisibility(View.VISIBLE);
         }

@@ -11,5 +11,5 @@ public interface ConnectionEndShiftListener {
 
     void onAlertError(String error);
 
-    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingCenterItems);
+    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem connectionOfflineOnlineEndShiftItem);
 }

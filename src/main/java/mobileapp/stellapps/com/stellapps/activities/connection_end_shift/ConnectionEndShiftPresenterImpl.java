@@ -40,8 +40,8 @@ public class ConnectionEndShiftPresenterImpl implements ConnectionEndShiftPresen
     }
 
     @Override
-    public void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingCenterItems) {
+    public void onCentersFetched(ConnectionOfflineOnlineEndShiftItem connectionOfflineOnlineEndShiftItem) {
         connectionEndShiftView.hideLoading();
-        connectionEndShiftView.onCentersFetched(chillingCenterItems);
+        connectionEndShiftView.onCentersFetched(connectionOfflineOnlineEndShiftItem);
     }
 }

@@ -15,5 +15,5 @@ public interface ConnectionEndShiftView {
 
     void onAlertError(String error);
 
-    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingCenterItems);
+    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem connectionOfflineOnlineEndShiftItem);
 }

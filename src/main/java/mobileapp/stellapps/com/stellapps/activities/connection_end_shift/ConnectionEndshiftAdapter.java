@@ -31,8 +31,7 @@ public class ConnectionEndshiftAdapter extends RecyclerView.Adapter<ConnectionEn
 
     @Override
     public ConnectionEndshiftAdapter.ChillingVH onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null parent drops the row layout's own layout params, so the
-        // RecyclerView applies its defaults for width and height.
+        // Inflated against the list, not attached, so the row's root layout params from the XML apply.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chilling_center_connection_status_item, parent, false);
         ConnectionEndshiftAdapter.ChillingVH chillingVH = new ConnectionEndshiftAdapter.ChillingVH(view);
         return chillingVH;

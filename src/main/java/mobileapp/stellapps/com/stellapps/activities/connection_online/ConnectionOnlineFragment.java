@@ -102,24 +102,26 @@ public class ConnectionOnlineFragment extends Fragment implements ConnectionOnli
     }
 
     @Override
-    public void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingCenterItems) {
-        initRV(chillingCenterItems);
+    public void onCentersFetched(ConnectionOfflineOnlineEndShiftItem connectionOfflineOnlineEndShiftItem) {
+        initRV(connectionOfflineOnlineEndShiftItem);
     }
 
     @Override
     public void onClick(View v) {
-        v.getId();
+        switch (v.getId()) {
+
+        }
     }
 
 
 
-    private void initRV(ConnectionOfflineOnlineEndShiftItem chillingCenterItems) {
+    private void initRV(ConnectionOfflineOnlineEndShiftItem listItems) {
         chillingRV.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The no-data text is shown first and hidden only when the online list is non-empty. A
         // null or empty list therefore leaves the message on screen and the header unchanged.
         noDataTV.setVisibility(View.VISIBLE);
-        if (chillingCenterItems.getConnectionOnlineItems() != null && chillingCenterItems.getConnectionOnlineItems().size() > 0) {
-            connectionOnlineAdapter = new ConnectionOnlineAdapter(getActivity(), chillingCenterItems.getConnectionOnlineItems());
+        if (listItems.getConnectionOnlineItems() != null && listItems.getConnectionOnlineItems().size() > 0) {
+            connectionOnlineAdapter = new ConnectionOnlineAdapter(getActivity(), listItems.getConnectionOnlineItems());
             chillingRV.setAdapter(connectionOnlineAdapter);
             noDataTV.setVisibility(View.GONE);
             topLL.setVisibility(View.VISIBLE);

@@ -10,5 +10,5 @@ public interface ConnectionOnlineListener {
 
     void onAlertError(String s);
 
-    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingCenterItems);
+    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem connectionOfflineOnlineEndShiftItem);
 }

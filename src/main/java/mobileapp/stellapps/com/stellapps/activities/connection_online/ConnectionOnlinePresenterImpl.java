@@ -35,8 +35,8 @@ public class ConnectionOnlinePresenterImpl implements ConnectionOnlinePresenter,
     }
 
     @Override
-    public void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingItems) {
+    public void onCentersFetched(ConnectionOfflineOnlineEndShiftItem connectionOfflineOnlineEndShiftItem) {
         connectionOnlineView.hideLoading();
-        connectionOnlineView.onCentersFetched(chillingItems);
+        connectionOnlineView.onCentersFetched(connectionOfflineOnlineEndShiftItem);
     }
 }

@@ -14,5 +14,5 @@ public interface ConnectionOnlineView {
 
     void onAlertError(String s);
 
-    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem chillingCenterItems);
+    void onCentersFetched(ConnectionOfflineOnlineEndShiftItem connectionOfflineOnlineEndShiftItem);
 }

@@ -74,12 +74,12 @@ public class NoConnectionFragment extends Fragment implements NoConnectionView {
      * The no-data text is shown by default and hidden only when at least one item arrived; a null
      * or empty list keeps it visible and leaves topLL as it was.
      */
-    private void initRV(List<NoConnectionItem> chillingCenterItems) {
+    private void initRV(List<NoConnectionItem> noConnectionItems) {
         chillingRV.setLayoutManager(new LinearLayoutManager(getActivity()));
         noDataTV.setVisibility(View.VISIBLE);
-        if (chillingCenterItems != null && chillingCenterItems.size() > 0) {
+        if (noConnectionItems != null && noConnectionItems.size() > 0) {
             topLL.setVisibility(View.VISIBLE);
-            chillingCenterNoConnectionAdapter = new NoConnectionAdapter(getActivity(), chillingCenterItems);
+            chillingCenterNoConnectionAdapter = new NoConnectionAdapter(getActivity(), noConnectionItems);
             chillingRV.setAdapter(chillingCenterNoConnectionAdapter);
             noDataTV.setVisibility(View.GONE);
         }
@@ -113,8 +113,8 @@ public class NoConnectionFragment extends Fragment implements NoConnectionView {
     }
 
     @Override
-    public void onCentersFetched(List<NoConnectionItem> chillingCenterItems  ) {
-        initRV(chillingCenterItems);
+    public void onCentersFetched(List<NoConnectionItem> noConnectionItems  ) {
+        initRV(noConnectionItems);
     }
 
 }

@@ -8,5 +8,5 @@ import java.util.List;
 public interface NoConnectionListener {
     void onError(String error);
     void onAlertError(String error);
-    void onCentersFetched(List<NoConnectionItem> chillingItems  );
+    void onCentersFetched(List<NoConnectionItem> noConnectionItems  );
 }

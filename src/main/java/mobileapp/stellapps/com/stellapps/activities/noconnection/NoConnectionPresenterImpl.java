@@ -34,8 +34,8 @@ public class NoConnectionPresenterImpl implements NoConnectionPresenter, NoConne
     }
 
     @Override
-    public void onCentersFetched(List<NoConnectionItem> chillingItems) {
+    public void onCentersFetched(List<NoConnectionItem> noConnectionItems) {
         noConnectionView.hideLoading();
-        noConnectionView.onCentersFetched(chillingItems);
+        noConnectionView.onCentersFetched(noConnectionItems);
     }
 }

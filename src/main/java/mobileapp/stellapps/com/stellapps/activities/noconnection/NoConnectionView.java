@@ -14,5 +14,5 @@ public interface NoConnectionView {
 
     void onAlertError(String error);
 
-    void onCentersFetched(List<NoConnectionItem> chillingCenterItems   );
+    void onCentersFetched(List<NoConnectionItem> noConnectionItems   );
 }

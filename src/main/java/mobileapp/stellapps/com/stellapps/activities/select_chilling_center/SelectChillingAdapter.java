@@ -31,7 +31,7 @@ public class SelectChillingAdapter extends RecyclerView.Adapter<SelectChillingAd
     /**
      * Backing list for the rows. It is the caller's own list until setModels swaps in a copy.
      */
-    private List<ChillingCenterItem> dummyChillingItems = new ArrayList<>();
+    private List<ChillingCenterItem> chillingCenterItems = new ArrayList<>();
     private Activity mActivity;
     private ISelect iSelect;
     private int selectedPosition = -1;
@@ -40,10 +40,10 @@ public class SelectChillingAdapter extends RecyclerView.Adapter<SelectChillingAd
      * The activity must implement ISelect, or the cast throws ClassCastException when the adapter
      * is built.
      */
-    public SelectChillingAdapter(Activity activity, List<ChillingCenterItem> dummyChillingItems) {
+    public SelectChillingAdapter(Activity activity, List<ChillingCenterItem> chillingCenterItems) {
         mActivity = activity;
         iSelect = (ISelect) activity;
-        this.dummyChillingItems = dummyChillingItems;
+        this.chillingCenterItems = chillingCenterItems;
     }
 
     @Override
@@ -55,11 +55,11 @@ public class SelectChillingAdapter extends RecyclerView.Adapter<SelectChillingAd
 
     @Override
     public void onBindViewHolder(SelectVH holder, final int position) {
-        holder.centerNameTV.setText(dummyChillingItems.get(position).getCenterName());
+        holder.centerNameTV.setText(chillingCenterItems.get(position).getCenterName());
 
         // Favourite state is looked up on every bind, so a change shows only when the row is bound
         // again. INVISIBLE, unlike GONE, keeps the icon's space so the names stay aligned.
-        if(RealmController.isFavourited(dummyChillingItems.get(position))) {
+        if(RealmController.isFavourited(chillingCenterItems.get(position))) {
             holder.favIV.setVisibility(View.VISIBLE);
         } else {
             holder.favIV.setVisibility(View.INVISIBLE);
@@ -70,7 +70,7 @@ public class SelectChillingAdapter extends RecyclerView.Adapter<SelectChillingAd
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                iSelect.selected(dummyChillingItems.get(position));
+                iSelect.selected(chillingCenterItems.get(position));
             }
         });
 
@@ -78,7 +78,7 @@ public class SelectChillingAdapter extends RecyclerView.Adapter<SelectChillingAd
 
     @Override
     public int getItemCount() {
-        return dummyChillingItems.size();
+        return chillingCenterItems.size();
     }
 
     class SelectVH extends RecyclerView.ViewHolder {
@@ -110,17 +110,17 @@ public class SelectChillingAdapter extends RecyclerView.Adapter<SelectChillingAd
      * a later notify. From then on the adapter no longer shares its creator's list.
      */
     public void setModels(List<ChillingCenterItem> models) {
-        dummyChillingItems = new ArrayList<>(models);
+        chillingCenterItems = new ArrayList<>(models);
     }
 
     public ChillingCenterItem removeItem(int position) {
-        final ChillingCenterItem model = dummyChillingItems.remove(position);
+        final ChillingCenterItem model = chillingCenterItems.remove(position);
         notifyItemRemoved(position);
         return model;
     }
 
     public void addItem(int position, ChillingCenterItem model) {
-        dummyChillingItems.add(position, model);
+        chillingCenterItems.add(position, model);
         notifyItemInserted(position);
     }
 
@@ -129,8 +129,8 @@ public class SelectChillingAdapter extends RecyclerView.Adapter<SelectChillingAd
      * example, moving 0 to 2 on [A,B,C] gives [B,C] and then [B,C,A].
      */
     public void moveItem(int fromPosition, int toPosition) {
-        final ChillingCenterItem model = dummyChillingItems.remove(fromPosition);
-        dummyChillingItems.add(toPosition, model);
+        final ChillingCenterItem model = chillingCenterItems.remove(fromPosition);
+        chillingCenterItems.add(toPosition, model);
         notifyItemMoved(fromPosition, toPosition);
     }
 
@@ -150,8 +150,8 @@ public class SelectChillingAdapter extends RecyclerView.Adapter<SelectChillingAd
     private void applyAndAnimateRemovals(List<ChillingCenterItem> newModels) {
         // Walks from the end so that removing index i does not shift the indices still to be
         // visited.
-        for (int i = dummyChillingItems.size() - 1; i >= 0; i--) {
-            final ChillingCenterItem model = dummyChillingItems.get(i);
+        for (int i = chillingCenterItems.size() - 1; i >= 0; i--) {
+            final ChillingCenterItem model = chillingCenterItems.get(i);
             if (!newModels.contains(model)) {
                 removeItem(i);
                 notifyItemChanged(i);
@@ -164,7 +164,7 @@ public class SelectChillingAdapter extends RecyclerView.Adapter<SelectChillingAd
         // goes past its end.
         for (int i = 0, count = newModels.size(); i < count; i++) {
             final ChillingCenterItem model = newModels.get(i);
-            if (!dummyChillingItems.contains(model)) {
+            if (!chillingCenterItems.contains(model)) {
                 addItem(i, model);
             }
         }
@@ -175,7 +175,7 @@ public class SelectChillingAdapter extends RecyclerView.Adapter<SelectChillingAd
         // not found (-1) is skipped.
         for (int toPosition = newModels.size() - 1; toPosition >= 0; toPosition--) {
             final ChillingCenterItem model = newModels.get(toPosition);
-            final int fromPosition = dummyChillingItems.indexOf(model);
+            final int fromPosition = chillingCenterItems.indexOf(model);
             if (fromPosition >= 0 && fromPosition != toPosition) {
                 moveItem(fromPosition, toPosition);
             }

@@ -241,7 +241,7 @@ public class CollectionDashboardFragment extends Fragment implements CollectionD
             case R.id.operatorMobile:
                 // From API 23 on, CALL_PHONE must be granted at run time, so the check runs first;
                 // older versions call directly.
-                if (Build.VERSION.SDK_INT > 22) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
                     checkPermission();
                 } else {
                     callToOperator();
@@ -253,7 +253,7 @@ public class CollectionDashboardFragment extends Fragment implements CollectionD
     private void callToOperator() {
         // A call is started only if the shown text matches the platform phone pattern; otherwise
         // the tap does nothing.
-        if (android.util.Patterns.PHONE.matcher(operatorMobile.getText().toString()).matches()) {
+        if (Patterns.PHONE.matcher(operatorMobile.getText().toString()).matches()) {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:" + operatorMobile.getText().toString().trim()));
             startActivity(callIntent);

@@ -5,5 +5,5 @@ package mobileapp.stellapps.com.stellapps.activities.collection_center_connectio
  */
 public interface ChillingCenterConnectionDetailsInteractor {
 
-    void fetchCenters(String shift, String type, ChillingCenterConnectionDetailsListener notificationListener);
+    void fetchCenters(String date, String shift, ChillingCenterConnectionDetailsListener chillingCenterConnectionDetailsListener);
 }

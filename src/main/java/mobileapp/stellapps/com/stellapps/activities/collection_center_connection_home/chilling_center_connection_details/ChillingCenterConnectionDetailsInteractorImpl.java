@@ -23,8 +23,8 @@ import retrofit2.Response;
  */
 public class ChillingCenterConnectionDetailsInteractorImpl implements ChillingCenterConnectionDetailsInteractor {
     @Override
-    public void fetchCenters(String shift, String type, final ChillingCenterConnectionDetailsListener chillingCenterConnectionDetailsListener) {
-        StellaUtils.getService().getChillingCentersConnectionDetailsStatus(StellaPrefs.getSessionId(), shift, type).enqueue(new Callback<List<ChillingCenterConnectionDetailsItem>>() {
+    public void fetchCenters(String date, String shift, final ChillingCenterConnectionDetailsListener chillingCenterConnectionDetailsListener) {
+        StellaUtils.getService().getChillingCentersConnectionDetailsStatus(StellaPrefs.getSessionId(), date, shift).enqueue(new Callback<List<ChillingCenterConnectionDetailsItem>>() {
             @Override
             public void onResponse(Call<List<ChillingCenterConnectionDetailsItem>> call, Response<List<ChillingCenterConnectionDetailsItem>> response) {
                 if (response.isSuccessful()) {

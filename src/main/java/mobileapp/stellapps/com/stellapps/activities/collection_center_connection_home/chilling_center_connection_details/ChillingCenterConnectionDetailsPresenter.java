@@ -1,8 +1,8 @@
 package mobileapp.stellapps.com.stellapps.activities.collection_center_connection_home.chilling_center_connection_details;
 
 /**
- * Starts a center fetch for the given shift and type.
+ * Starts a center fetch for the given date and shift.
  */
 public interface ChillingCenterConnectionDetailsPresenter {
-    void fetchCenters(String shift,String type);
+    void fetchCenters(String date,String shift);
 }

@@ -16,11 +16,11 @@ public class ChillingCenterConnectionDetailsPresenterImpl implements ChillingCen
     }
 
     @Override
-    public void fetchCenters(String shift, String type) {
+    public void fetchCenters(String date, String shift) {
         // Loading must be shown before the request is queued, because any callback that arrives
         // later hides it.
         chillingCenterConnectionDetailsView.showLoading("Loading..");
-        chillingCenterConnectionDetailsInteractor.fetchCenters(shift, type, this);
+        chillingCenterConnectionDetailsInteractor.fetchCenters(date, shift, this);
     }
 
 
